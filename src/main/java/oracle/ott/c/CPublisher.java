@@ -1,0 +1,547 @@
+package oracle.ott.c;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.sql.SQLException;
+import java.util.Hashtable;
+
+import oracle.ott.Accessor;
+import oracle.ott.Map;
+import oracle.ott.OttException;
+import oracle.ott.Publisher;
+import oracle.ott.VectorIterator;
+import oracle.ott.mesg.Messages;
+import oracle.ott.mesg.OTTMessages;
+import oracle.ott.reflect.SqlType;
+
+
+/** This class contains the code for processing C objects
+ * @see Publisher
+**/
+
+public class CPublisher extends Publisher {
+
+	/** Constructor for C publisher. Calls superclass
+    	 * Publisher constructor and sets variables using arguments
+    	 * of constructor.
+
+    	 * @param schemaNames  How schema names are written to the
+    	 *                      outtype file
+    	 * @param kode         Kind of code to generate (4 for C++ objects)
+    	 * @param inputfile    Filename of the intype file
+    	 * @param defaultHfile Default header file name
+    	 * @param outtype      Filename for outtype file to be written
+    	 * @param errtype      Filename for error file to be written
+    	 * @param initfile     Filename for initialization file to be written
+    	 * @param initfuncname Function name for initialization
+    	 * @param cppfile      Default filename for generated C++ code
+    	 * @param mapfile      Filename for the map file
+    	 * @param mapfunc      Name of the OCCI type map function
+    	 * @param unikode      Unicode option
+    	 * @param access       Attribute access for generated C++ classes
+    	 * @param cppfilsfx    User specified suffix for C++ file names
+    	 * @param compcharset  Compiler character set
+    	 * @param encoding     The character set in which the output
+                               files will be created.
+    	 * @param usemarker    Whether to include a marker in the generated
+    	 *                      files
+				      
+    	 * @exception SQLException and OttException on database errors
+    	**/
+
+	public CPublisher(boolean transitive, int defaultCase, int mapping,
+		int methods, int targetLanguage, String directory, int schemaNames,
+		int kode, String inputfile, String defaultHfile, String outtype,  
+		String errtype, String initfile, String initfuncname,
+		String cppfile, String mapfile, String mapfunc, 
+		int unikode, int access, String cppfilsfx, String compcharset, 
+		String encoding, boolean usemarker)
+		throws SQLException, OttException
+	{
+		// The superclass takes the options shared by all target languages; the rest of this
+		// constructor stores the C and C++ specific ones.
+		super(transitive, defaultCase, mapping, methods, targetLanguage,
+				directory, encoding);
+		m_extension = "h";
+		m_intype = inputfile;
+		// These CName settings are static, so they apply to every writer and file created
+		// afterwards in this run.
+		CName.setDefaultHfile(defaultHfile);
+		CName.setCompCharSet(compcharset);
+                CName.setCppFileSuffix(cppfilsfx);
+		m_outtype   = outtype;
+		m_errtype   = errtype;
+		m_initfile  = initfile;
+		m_initfunc  = initfuncname;
+		m_schemaNames             = schemaNames;
+                // A code of 4 selects C++ output; any other value produces C output, and the tests
+                // below branch on this value.
+                m_mapcode = kode; 
+		CName.setDefaultCPPfile(cppfile); 
+		m_mapfile = mapfile; 
+		m_mapfunc = mapfunc; 
+		m_unicode = unikode; 
+		m_attrAccess = access; 
+		m_usemarker = usemarker;
+	}
+
+	/** Loops through SQL types, creating a CWriter
+	 * to generate code for each type. Calls HFilesWriter
+	 * and InitFileWriter to generate files for each CWriter.
+	 * Finally, writes the outtype and errtype files.
+
+    	 * @param verbose      Whether to print
+    	                               progress information
+    	 * @return string array of generated files and special files.
+    	**/
+
+    	public String[] publish(boolean verbose) {
+		Accessor acc;
+		CWriter unp;
+		SqlType st;
+		String declClass;
+		HFilesWriter hf;
+		CPPFilesWriter chf;
+		Map map;
+		File path;
+		File tmppath;
+		String mf;
+		String mhf;
+		File hpath;
+		File tmphpath;
+		MapHFileWriter maphf;
+
+		// Give protected class variable access to this object:
+		//
+		setPublisher(this);
+
+		// Initialize maps of SQL types to C types:
+		//
+		if(m_mapping == 32)
+		  CMap.mapInit(m_mapping);
+		else 
+                  CppMap.mapInit(m_mapping, m_unicode);
+
+		// Report an error if there were no user types:
+		//
+		if(SqlType.noUserTypes())
+		{
+			// Having no user types is only reported; publishing goes on and still writes the
+			// outtype and errtype files.
+			OTTMessages emessages = (OTTMessages) Messages.getMessages();
+
+			// A null intype means the types were taken from the schema rather than read from an
+			// intype file.
+			if(m_intype == null)
+			  emessages.printError(emessages.noTypesInSchema());
+			else 
+			{
+			  if(m_noTypesParsed)
+			    emessages.printError(emessages.noType());
+			}
+
+		}
+
+                // Set the attribute access for each class 
+                if (m_mapcode == 4)  
+                {
+                  // These are static settings, so they hold for every C++ object writer created in
+                  // the loop below.
+                  CPPObjectWriter.setAttrAccess(m_attrAccess);
+                  CPPObjectWriter.setUnicode(m_unicode); 
+                } 
+
+		// Get the field accessor:
+		//
+		acc = (m_mapcode == 4)
+			? new CPPFieldAccessor() : new FieldAccessor();
+
+		// Generate output for all user types:
+		//
+                VectorIterator v = SqlType.userTypes();
+
+                // Each type is handled in its own try, so a failure on one type is reported and
+                // the remaining types are still processed.
+                while (v.hasNext())
+                {
+                  try 
+                  {  
+                    st = (SqlType) v.next();
+                    declClass = st.getSqlName().getDeclClass();
+
+                    if(st != null) 
+                    {
+                      unp = null;
+                      map =
+                          (m_mapcode == 4)
+                          ? (Map) new CppMap(st)
+                          : (Map) new CMap(st);
+
+                      // C output gets a writer for arrays, tables, REFs and objects. C++ output
+                      // gets one only for struct types, so other C++ types have no entry in
+                      // m_Writers.
+                      if(m_mapcode != 4) 
+                      {
+                          if(st.isArray()) 
+                              unp = new CArrayWriter(declClass, st);
+                          else if(st.isTable())
+                              unp = new CTableWriter(declClass, st);
+                          else if(st.isRef())
+                              unp = new CRefWriter(declClass, st);
+                          else
+                              unp = new CObjectWriter(declClass, st,
+                          map,acc);
+                      } 
+                      else 
+                      {
+                        if (st.isStruct())  
+                          unp = new CPPObjectWriter(declClass, st,
+                          map,acc);
+                      }
+
+
+                      // m_Writers is static and keyed by SqlType; getTypeWriter returns null for
+                      // any type that was not registered here.
+                      if(unp != null) m_Writers.put(st, unp);
+
+                    }
+                  } 
+                  catch (Exception ex) 
+                  {
+                    handleException(ex);
+                  }
+                } 
+	
+		// The FileWriter settings are static and are set after all writers exist but before any
+		// file is written.
+		FileWriter.setCode(m_mapcode); 
+                
+		FileWriter.setUseMarker(m_usemarker); 
+
+                FileWriter.setUnicode(m_unicode); 
+
+		// Write the header file(s):
+		//
+		try 
+		{
+                  // Write the H-files:
+                  HFilesWriter.setVerbose(verbose);
+                  // Header files are written before any C++ files, and their writers are discarded
+                  // once written.
+                  HFilesWriter.createFilesWriters(m_encoding);
+		  v = HFilesWriter.userHFiles();
+
+		  while (v.hasNext())
+		  {
+		    hf = (HFilesWriter) v.next();
+		    hf.writeFile();
+		  }
+
+		  HFilesWriter.removeHFiles();
+
+ 	          if (m_mapcode == 4) 
+		  {
+ 		  
+	            // Write the CPP file(s):
+                    CPPFilesWriter.createFilesWriters(m_encoding);
+		    v = CPPFilesWriter.userCPPFiles();
+
+                    while (v.hasNext())
+                    {
+                      chf = (CPPFilesWriter) v.next();
+                      chf.writeFile();
+                    }
+		    CPPFilesWriter.removeCPPFiles(); 
+		  }
+	
+		  // C output adds an initialization file; C++ output adds a map file and a header for it
+		  // instead.
+		  if(m_mapcode != 4)
+		  {
+			if(m_initfile != null)
+			{
+	                  String itf = addExt(m_initfile, ".c");
+			  path = new File(itf);
+
+			  // An existing writable file is renamed to its name plus "orcl" and copied back, so
+			  // the previous contents remain in the "orcl" file while the original name gets
+			  // overwritten.
+			  if(path.canWrite())
+			  {
+			    tmppath = new File(itf + "orcl");
+			    path.renameTo(tmppath);
+			    path = new File(itf);
+			    copyFile(tmppath, path);
+			  }
+
+  			  InitFileWriter initf =
+		          	new InitFileWriter(itf, path,
+					m_encoding);
+					initf.writeFile();
+		    }
+  	           } else { 
+ 	            if (m_mapfile != null) { 
+ 	    	     // The map file takes the C++ file suffix from CName unless its name already
+ 	    	     // contains a dot.
+ 	    	     mf = addExt(m_mapfile, CName.getCppFileSuffix());
+        	     path = new File(mf);
+
+		     if(path.canWrite())
+		     {
+		       tmppath = new File(mf + "orcl");
+		       path.renameTo(tmppath);
+		       path = new File(mf);
+		       copyFile(tmppath, path);
+		     } 
+
+    		     MapFileWriter mapf =
+			new MapFileWriter(mf, path, m_encoding);
+			mapf.writeFile();
+
+			// The header name is the map file name passed through removeExt, with ".h" appended.
+			mhf = FileWriter.removeExt(m_mapfile) + ".h";
+
+		     	hpath = new File(mhf);
+		     	if (path.canWrite()) {
+				tmphpath = new File(mhf + "orcl");
+				hpath.renameTo(tmphpath);
+				hpath = new File(mhf);
+		       		copyFile (tmphpath, hpath);
+		     	}
+
+ 	    	     	maphf = new MapHFileWriter(mhf, hpath, m_encoding);
+			maphf.writeFile();  
+            		}
+                	} 
+
+			// The outtype file is written for both C and C++ output, with ".typ" as its default
+			// extension.
+			if(m_outtype != null)
+			{
+			  String ot = addExt(m_outtype, ".typ");
+			  path = new File(ot);
+
+			  if(path.canWrite())
+			  {
+			    tmppath = new File(ot + "orcl");
+			    path.renameTo(tmppath);
+			    path = new File(ot);
+			    copyFile(tmppath, path);
+			  }
+
+			  OuttypeFileWriter of = new OuttypeFileWriter(ot,
+				path, m_schemaNames, m_encoding);
+				of.writeFile();
+			}
+		}
+		catch(Exception ex)
+		{
+			// One exception here stops the remaining files in this block; the errtype file below
+			// is still written.
+			handleException(ex);
+		}
+
+		// The errtype file is written last so it includes errors from every earlier step.
+		writeErrtype(m_errtype, m_intype, m_encoding);
+
+		return finishPublishing();
+	}
+
+	public void writeErrtype(String errtype, String intype, 
+				String encoding)
+	{
+		// A null errtype name means no error file is written.
+		if(errtype != null)
+		{
+			try {
+				String et = addExt(errtype, ".tls");
+				File path = new File(et);
+				if(path.canWrite())
+				{
+				  File tmppath = new File(et + "orcl");
+				  path.renameTo(tmppath);
+				  path = new File(et);
+				  copyFile(tmppath, path);
+				}
+				ErrtypeFileWriter ef = new ErrtypeFileWriter(et, path, intype, encoding);
+						ef.writeFile();
+			} catch(Exception ex) {
+				handleException(ex);
+			}
+		}
+	}
+
+	private static void copyFile(File tmppath, File path)
+	{
+		try
+		{
+			// If the renamed file does not exist, nothing is copied.
+			if(tmppath.exists())
+			{
+				FileInputStream fis = new FileInputStream(tmppath);
+				FileOutputStream fos = new FileOutputStream(path);
+
+				int BUFLEN = 4096;
+				byte[] bytearr;
+				int arrsize;
+				long filesize=tmppath.length();
+				long numbytes=0;
+				long totalbytes=0;
+				boolean done=false;
+
+				// Copies in chunks of at most 4096 bytes, with the final chunk sized to the
+				// remainder; 10000 bytes are copied as 4096, 4096 and 1808. A size that is an
+				// exact multiple ends with a zero-length chunk.
+				while(!done)  {
+					if((filesize-totalbytes) >= BUFLEN)
+						arrsize = BUFLEN;
+					else  {
+						done = true;
+						arrsize = (int) (filesize-totalbytes);
+					}
+					bytearr = new byte[arrsize];
+					numbytes = fis.read(bytearr);
+					totalbytes += numbytes;
+					fos.write(bytearr);
+				}
+			}
+		}
+		catch(Exception ex)
+		{
+			// The method is static, so errors go to the handler of the current publisher.
+			Publisher.getPublisher().handleException(ex);
+		}
+	}
+
+	//
+	// Exception-handling methods:
+	//
+
+	/** Calls {@link oracle.ott.mesg.Messages#handleException(Exception)} to
+	 *  handle the exception.
+	 * 
+	 * @param ex         Exception
+	**/
+
+	public void handleException(Exception ex)
+	{
+		Messages.getMessages().handleException(ex);
+	}
+
+	//
+	// Static utility methods:
+	//
+
+	/** Adds filename extensions. If there is already an extension, then
+	 *  the filename is not changed.
+	**/
+
+	private static String addExt(String fname, String ext) {
+		int dotPos;
+
+		if(fname == null)
+			 return null;
+
+		// Any dot in fname counts, including one in a directory name. So "init" becomes "init.c",
+		// while "init.x" is returned unchanged.
+		dotPos = fname.lastIndexOf('.');
+
+		if(dotPos >= 0)
+			 return fname;
+		else
+			return fname + ext;
+ 	 }
+
+	//
+	// Getters, setters, and adders:
+	//
+
+        // Get the writer
+        //
+	public static CWriter getTypeWriter(SqlType st) 
+	{
+		// Returns null for types that got no writer during publish.
+		return (CWriter) m_Writers.get(st);
+	}
+
+	/** Returns the initialization function name
+    	**/
+
+	public static String getInitFunc() {
+		return m_initfunc;
+	}
+
+	/** Returns the initialization file name
+    	**/
+
+	public static String getInitFile() {
+		return m_initfile;
+	}
+
+        // Returns the OTT map function name. 
+
+        public static String getMapFunc() {
+          return m_mapfunc;
+        }
+
+        // Returns the OTT map file name
+
+        public static String getMapFile() {
+          return m_mapfile;
+        }
+
+	/** Sets the initialization function name
+    	**/
+
+	public static void setInitFunc(String funcname) {
+		m_initfunc = funcname;
+	}
+
+	/** Sets the initialization file name
+    	**/
+
+	public static void setInitFile(String fname) {
+		m_initfile = fname;
+	}
+
+        // Sets the OTT map function name.
+
+        public static void setMapFunc(String funcname) { 
+          m_mapfunc = funcname;
+        } 
+
+        // Sets the OTT map file name.
+
+        public static void setMapFile(String fname) { 
+          m_mapfile = fname;
+        } 
+
+	//
+	// Instance variables:
+	//
+
+	private String m_outtype;
+	private String m_errtype;
+	private String m_intype;
+	private int    m_schemaNames;
+	/**
+	 * These fields are static and shared by all instances; the constructor sets them, and the
+	 * static getters and setters below expose them.
+	 */
+	private static String m_initfunc;
+	private static String m_initfile;
+	private int m_mapcode; 
+	private static String m_mapfile; 
+	private static String m_mapfunc; 
+	private	int m_unicode; 
+	private	int m_attrAccess; 
+	private boolean m_usemarker; 
+ 
+	//
+	// Static instance variables:
+	//
+    	// Hash table for C writers
+	private static Hashtable m_Writers = new Hashtable();
+
+} // END CPUBLISHER CLASS
