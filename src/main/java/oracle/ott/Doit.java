@@ -16,6 +16,10 @@ import oracle.ott.mesg.OTTMessages;
  */
 public class Doit
 {
+  public static void main(String[] args)
+  {
+    main(args, true);
+  }
 
   public static void main(String[] args, boolean isC)
   {

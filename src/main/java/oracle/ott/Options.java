@@ -327,6 +327,7 @@ import oracle.sql.STRUCT;
   protected String errfname = null;
   protected int m_methods = 2;
   protected int m_mapping;
+  protected int m_case;
   protected boolean omitSchemaNames = false;
   protected String outfname = null;
   protected File outtypes = null;
