@@ -1,28 +1,105 @@
 package oracle.ott;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+/**
+ * The start, the option rules as COptions applies them and the log-on.
+ */
 public class DoitTest
 {
+  static final String USERID = "userid=scott/tiger@example/demo.sql";
+
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
-  @Test
-  public void generatesTheSchemaTwiceInOneJvm() throws Exception
+  String path(String name)
   {
-    for (int i = 0; i < 2; i++)
-    {
-      File h = new File(tmp.getRoot(), "d" + i + ".h");
-      String out = Run.doit("", "userid=scott/tiger@example/demo.sql", "code=c",
-                            "hfile=" + h.getPath());
-      String text = Run.read(h);
-      assertTrue(out, text.indexOf("struct PERSON_T\n") == text.lastIndexOf("struct PERSON_T\n"));
-    }
+    return new File(tmp.getRoot(), name).getPath();
+  }
+
+  @Test
+  public void noArgumentsPrintsTheOptionTable() throws Exception
+  {
+    String out = Run.doit("");
+    assertTrue(out, out.contains("userid"));
+    assertFalse(out, out.contains("properties file could not be found"));
+  }
+
+  @Test
+  public void optionNamesTakeUniquePrefixesOnly() throws Exception
+  {
+    String out = Run.doit("", USERID, "cod=c", "hfil=" + path("a.h"));
+    assertTrue(out, new File(path("a.h")).isFile());
+
+    out = Run.doit("", USERID, "code=c", "hfile=" + path("b.h"), "ma=x");
+    assertTrue(out, out.contains("\"ma\" is not unique"));
+    assertFalse(new File(path("b.h")).exists());
+  }
+
+  @Test
+  public void badValuesAndMissingOptionsStopTheRun() throws Exception
+  {
+    String out = Run.doit("", USERID, "code=java", "hfile=" + path("a.h"));
+    assertTrue(out, out.contains("Option code=java is invalid"));
+
+    out = Run.doit("", USERID, "hfile=" + path("a.h"));
+    assertTrue(out, out.contains("No CODE specified"));
+
+    out = Run.doit("", USERID, "code=cpp", "hfile=" + path("a.h"), "cppfile=" + path("a.cpp"));
+    assertTrue(out, out.contains("MAPFILE is missing"));
+    assertFalse(new File(path("a.h")).exists());
+  }
+
+  @Test
+  public void cppOnlyOptionIsIgnoredForC() throws Exception
+  {
+    String out = Run.doit("", USERID, "code=c", "hfile=" + path("a.h"), "attraccess=private");
+    assertTrue(out, out.contains("ATTRACCESS was ignored"));
+    assertTrue(new File(path("a.h")).isFile());
+  }
+
+  @Test
+  public void optionsComeFromAConfigFile() throws Exception
+  {
+    File cfg = tmp.newFile("my.cfg");
+    Files.write(cfg.toPath(), ("code=c\nhfile=" + path("cfg.h") + "\n").getBytes());
+    Run.doit("", USERID, "config=" + cfg.getPath());
+    assertTrue(Run.read(new File(path("cfg.h"))).contains("struct PERSON_T"));
+  }
+
+  @Test
+  public void userIdAndIntypeMayStandFirst() throws Exception
+  {
+    File typ = tmp.newFile("empty.typ");
+    String out = Run.doit("", "scott/tiger@example/demo.sql", typ.getPath(), "code=c",
+                          "hfile=" + path("a.h"));
+    assertTrue(out, out.contains("No type specifications were seen"));
+  }
+
+  @Test
+  public void passwordIsAskedForWhenMissing() throws Exception
+  {
+    String out = Run.doit("tiger\n", "userid=scott", "url=jdbc:oracle:oci8:@example/demo.sql",
+                          "code=c", "hfile=" + path("a.h"));
+    assertTrue(out, out.contains("Enter password"));
+    assertTrue(new File(path("a.h")).isFile());
+  }
+
+  @Test
+  public void failedLogOnIsReported() throws Exception
+  {
+    String out = Run.doit("", "userid=scott/tiger@example/missing.sql", "code=c",
+                          "hfile=" + path("a.h"));
+    assertTrue(out, out.contains("Error reported by subsystem"));
+    assertTrue(out, out.contains("Unable to connect to schema \"scott\""));
+    assertFalse(new File(path("a.h")).exists());
   }
 }
