@@ -69,9 +69,8 @@ public abstract class FileWriter
         OttCharacterSet ottcs = OttCharacterSet.getOttCharSet();
         if (ish && (whatfile == 1)) {
           try {
-            // Only the last name component of path is passed to the character-set reader, not the
-            // full path.
-            String fn = path.getName(); //get the filename.h
+            // The file is read where it is written: path as given, relative to the current folder.
+            String fn = path.getPath(); //get the filename.h
             m_parser = new HParser(new StringReader(ottcs.getInputStr(fn)));
             m_parser.initParser(filename);
             m_parser.root();
@@ -108,7 +107,7 @@ public abstract class FileWriter
         }
         else if (ish && (whatfile == 2)) {
           try {
-            String fn = path.getName();
+            String fn = path.getPath();
             m_cpp_parser = new CPPParser(new StringReader(ottcs.getInputStr(fn)));
             m_cpp_parser.initParser(filename, m_unicode);
             m_cpp_parser.root();
