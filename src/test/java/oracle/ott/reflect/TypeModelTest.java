@@ -1,11 +1,13 @@
 package oracle.ott.reflect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -100,6 +102,26 @@ public class TypeModelTest
                   "oracle::occi::getVector(streamOCCI_, PROJECTS, &PROJECT_T::readSQL);");
     String map = Run.read(new File(path("m.cpp")));
     assertEquals(4, map.split("mapOCCI_->put").length - 1);
+  }
+
+  @Test
+  public void intypeTypesThroughSynonymsInTheirOwnHeaders() throws Exception
+  {
+    File typ = tmp.newFile("t.typ");
+    Files.write(typ.toPath(), ("TYPE emp\nTYPE person HFILE = " + path("p.h") + "\n").getBytes());
+    Run.doit("", USERID, "intype=" + typ.getPath(), "code=c", "hfile=" + path("d.h"));
+    String d = Run.read(new File(path("d.h")));
+    String p = Run.read(new File(path("p.h")));
+    assertInOrder(d, "# include \"" + path("p.h") + "\"", "typedef OCIArray PHONE_LIST;",
+                  "struct PROJECT_T\n", "struct EMPLOYEE_T\n{\n   PERSON_T _super;");
+    assertInOrder(p, "struct ADDRESS_T\n", "struct PERSON_T\n");
+    assertFalse(p, p.contains("EMPLOYEE_T"));
+
+    Run.doit("", USERID, "intype=" + typ.getPath(), "code=c", "hfile=" + path("d.h"),
+             "transitive=false");
+    d = Run.read(new File(path("d.h")));
+    assertTrue(d, d.contains("struct EMPLOYEE_T\n") && !d.contains("PHONE_LIST;"));
+    assertFalse(d, d.contains("struct PROJECT_T\n"));
   }
 
   @Test
