@@ -284,12 +284,6 @@ public class SqlName
 
     if(old != null)
     {
-      if(useName == null && declName == null && old.generateFound())
-      {
-        old.setHfile(hfile == null ? old.getHfile() : hfile);
-        old.setCPPfile(cppfile == null ? old.getCPPfile() : cppfile);
-        return;
-      }
       if(useName == null && declName == null)
         useName = old.getUseClass();
       if(hfile == null)
