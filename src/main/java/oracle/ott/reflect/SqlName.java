@@ -1,6 +1,5 @@
 package oracle.ott.reflect;
 
-import oracle.ott.LangName;
 import oracle.ott.Publisher;
 import oracle.ott.c.CName;
 import oracle.ott.mesg.Messages;
@@ -301,56 +300,51 @@ public class SqlName
   }
 
   /** The target language name, made from the type name if none was set. */
-  LangName getLangName()
+  CName getLangName()
   {
     if(m_langName == null)
       setLangName("", null, null, null, null, null, false);
     return m_langName;
   }
 
-  private CName cname()
-  {
-    return (CName)getLangName();
-  }
-
   public String getDeclClass()
   {
-    return cname().getName();
+    return getLangName().getName();
   }
 
   public String getUseClass()
   {
-    return cname().getUseClass();
+    return getLangName().getUseClass();
   }
 
   public String getUseHfile()
   {
-    return cname().getUseHfile();
+    return getLangName().getUseHfile();
   }
 
   public String getUseCPPfile()
   {
-    return cname().getUseCPPfile();
+    return getLangName().getUseCPPfile();
   }
 
   SqlType getFirstParent()
   {
-    return cname().getFirstParent();
+    return getLangName().getFirstParent();
   }
 
   public boolean generateFound()
   {
-    return cname().generateFound();
+    return getLangName().generateFound();
   }
 
   public String getContextName()
   {
-    return cname().getContext();
+    return getLangName().getContext();
   }
 
   public String getSimpleName()
   {
-    return cname().getName();
+    return getLangName().getName();
   }
 
   //*******************
