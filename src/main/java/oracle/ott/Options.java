@@ -47,6 +47,10 @@ import oracle.sql.STRUCT;
     throws OttException {
     String [] args1;
 
+    // assign default values, before the system config and the command line override them.
+    m_case      = default_case;
+    m_mapping = default_mapping;
+
     args1 = printHeading (args);
 
   // If no arguments are left, print usage.
@@ -56,10 +60,6 @@ import oracle.sql.STRUCT;
       m_badOption = true;
     }
     else {
-      // assign default values.
-      m_case      = default_case;
-      m_mapping = default_mapping;
-
       processOptions (args1);
     }
   }
@@ -288,24 +288,23 @@ import oracle.sql.STRUCT;
    */
   protected void processUser (String id_pass)
   {
-    int idx = id_pass.indexOf ("/");
     int dbidx = id_pass.indexOf ("@");
+
+    if (dbidx >= 0) {
+      if (dbidx + 1 < id_pass.length ())
+        database = id_pass.substring (dbidx + 1);
+      id_pass = id_pass.substring (0, dbidx);
+    }
+
+    int idx = id_pass.indexOf ("/");
 
     if (idx < 0) {
       user = id_pass;
     }
     else {
       user = id_pass.substring (0, idx);
-      if (idx + 1 < id_pass.length ()) {
-        if (dbidx < 0) {
-          password = id_pass.substring (idx + 1);
-        }
-        else {
-          password = id_pass.substring (idx + 1, dbidx);
-          if (dbidx + 1 < id_pass.length ())
-            database = id_pass.substring (dbidx + 1);
-        }
-      }
+      if (idx + 1 < id_pass.length ())
+        password = id_pass.substring (idx + 1);
     }
   }
 

@@ -67,6 +67,23 @@ public class DoitTest
   }
 
   @Test
+  public void unicodeIsIgnoredForC() throws Exception
+  {
+    String out = Run.doit("", USERID, "code=c", "hfile=" + path("a.h"), "unicode=all");
+    assertTrue(out, out.contains("UNICODE was ignored"));
+    assertTrue(Run.read(new File(path("a.h"))).contains("OCIString * STREET;"));
+  }
+
+  @Test
+  public void systemConfigOverridesTheDefaults() throws Exception
+  {
+    File cfg = new File(tmp.newFolder("admin"), "ott.cfg");
+    Files.write(cfg.toPath(), "case=lower\n".getBytes());
+    Run.doit("", USERID, "orahome=" + tmp.getRoot().getPath(), "code=c", "hfile=" + path("a.h"));
+    assertTrue(Run.read(new File(path("a.h"))).contains("struct address_t"));
+  }
+
+  @Test
   public void optionsComeFromAConfigFile() throws Exception
   {
     File cfg = tmp.newFile("my.cfg");
@@ -89,6 +106,15 @@ public class DoitTest
   {
     String out = Run.doit("tiger\n", "userid=scott", "url=jdbc:oracle:oci8:@example/demo.sql",
                           "code=c", "hfile=" + path("a.h"));
+    assertTrue(out, out.contains("Enter password"));
+    assertTrue(new File(path("a.h")).isFile());
+  }
+
+  @Test
+  public void passwordIsAskedForUserAtDatabase() throws Exception
+  {
+    String out = Run.doit("tiger\n", "userid=scott@example/demo.sql", "code=c",
+                          "hfile=" + path("a.h"));
     assertTrue(out, out.contains("Enter password"));
     assertTrue(new File(path("a.h")).isFile());
   }

@@ -118,7 +118,7 @@ public class CPublisher extends Publisher {
 
 		// Initialize maps of SQL types to C types:
 		//
-		if(m_mapping == 32)
+		if(m_mapcode != 4)
 		  CMap.mapInit(m_mapping);
 		else 
                   CppMap.mapInit(m_mapping, m_unicode);
