@@ -24,10 +24,9 @@ public class OTTMessagesText_fr extends ListResourceBundle
   /**
    * Rows are {key, text}. In the numbered messages an apostrophe is written as two single quotes,
    * because MessageFormat treats a single quote as the start of quoted text. Formatting "1108"
-   * with "X" therefore yields "n'a pas été pris en compte ... qu'avec CODE=CPP". The "t" rows use
-   * single apostrophes. Those rows appear with exactly that text only if they are used without
-   * MessageFormat or have no placeholder parsing applied. Keep the column padding of the option
-   * rows aligned with the "t1103" header.
+   * with "X" therefore yields "n'a pas été pris en compte ... qu'avec CODE=CPP". The "t" rows go
+   * through MessageFormat too and double their apostrophes the same way. Keep the column padding
+   * of the option rows aligned with the "t1103" header.
    */
   static final Object[][] contents =
   {
@@ -111,7 +110,7 @@ public class OTTMessagesText_fr extends ListResourceBundle
    { "t1101", "Copyright (c) 1999, {0}, Oracle. " +
                  "Tous droits r\u00e9serv\u00e9s." },
    { "t1102", "Valeurs syst\u00e8me des options par d\u00e9faut de : {0}" },
-   { "t1103", "Nom d'option    Valeur en cours  Description" },
+   { "t1103", "Nom d''option    Valeur en cours  Description" },
    { "t1104", "-------------------------------------------------------------" +
                 "------------------" },
    { "t1105",
@@ -126,17 +125,17 @@ public class OTTMessagesText_fr extends ListResourceBundle
                    "sp\u00e9cification de param\u00e8tres" },
    { "t1111",
      "errtype        *none*         nom du fichier de listage pour les " +
-                   "messages d'erreur de fichier de type" },
+                   "messages d''erreur de fichier de type" },
    { "t1113",
      "hfile          *none*         nom du fichier include par d\u00e9faut pour " +
                    "les d\u00e9clarations g\u00e9n\u00e9r\u00e9es" },
    { "t1115",
      "initfile       *none*         nom du fichier source pour la fonction " +
-                   "d'initialisation" },
+                   "d''initialisation" },
    { "t1117", "initfunc       *none*         nom de la fonction " +
-                "d'initialisation" },
+                "d''initialisation" },
    { "t1118",
-     "intype         *none*         nom du fichier d'entr\u00e9e pour " +
+     "intype         *none*         nom du fichier d''entr\u00e9e pour " +
                    "informations de type" },
    { "t1119",
      "outdir         *none*         r\u00e9pertoire dans lequel sont plac\u00e9s " +
@@ -154,15 +153,15 @@ public class OTTMessagesText_fr extends ListResourceBundle
                    "mises en oeuvre de la m\u00e9thode C++ [*]" },
    { "t1127",
      "mapfile        *none*         nom du fichier source pour la fonction " +
-                   "d'inscription des correspondances [*]" },
+                   "d''inscription des correspondances [*]" },
    { "t1129",
-     "mapfunc        *none*         nom de la fonction d'inscription des " +
+     "mapfunc        *none*         nom de la fonction d''inscription des " +
                    "correspondances [*]" },
    { "t1130",
      "unicode        none           quand doivent \u00eatre utilis\u00e9s les " +
                 "types unicode pour les types de donn\u00e9es alphanum\u00e9riques [*]" },
    { "t1132",
-     "\"[*]\" indique que cette option n'est autoris\u00e9e que pour le " +
+     "\"[*]\" indique que cette option n''est autoris\u00e9e que pour le " +
             "langage h\u00f4te C++ (code=cpp)" },
    { "t1133",
      "transitive     true           si les d\u00e9pendances de type ne " +

@@ -19,7 +19,7 @@ public class OTTMessagesText_it extends ListResourceBundle
    * Apostrophes in formatted messages are doubled ("dell''attributo") because MessageFormat treats
    * a single quote as the start of a quoted literal. A single quote would swallow the placeholders
    * that follow it. For example, in "dell'attributo {0}", {0} would print literally instead of
-   * being substituted. t1132 and t1134 use single quotes, which would lose them only if formatted.
+   * being substituted. The "t" rows, t1132 and t1134 among them, are formatted too and double theirs.
    * The {0}/{1}/{2} indexes must match the arguments the caller passes, and the option-help rows
    * keep the fixed-width columns set by the header in t1103.
    */
@@ -158,13 +158,13 @@ public class OTTMessagesText_it extends ListResourceBundle
     "t1130", "unicode        none           quando i tipi Unicode devono essere utilizzati per i tipi di dati carattere [*]"
   },
   {
-    "t1132", "\"[*]\" indica la validit\u00e0 dell'opzione solo per il linguaggio host C++ (code=cpp)"
+    "t1132", "\"[*]\" indica la validit\u00e0 dell''opzione solo per il linguaggio host C++ (code=cpp)"
   },
   {
     "t1133", "transitive     true           se tradurre le dipendenze tra i tipi non nominate nel file intype"
   },
   {
-    "t1134", "url            jdbc:oracle:oci8:@  l'URL da utilizzare per connettersi al database"
+    "t1134", "url            jdbc:oracle:oci8:@  l''URL da utilizzare per connettersi al database"
   },
   {
     "t1135", "use_marker     false          se gli indicatori sono supportati [*]"
