@@ -691,6 +691,29 @@ class CPPFileParser
 
  }
 
+  String getNonDefConstructor(String cname)
+ {
+    int i = 0;
+    StringBuffer sb = new StringBuffer(1024);
+    for(i = 0; i<NDC; i++)
+	  {
+           if(ClassNames.get(Integer.valueOf((String)NDC_ClassNames.get(i))).equals(cname))
+           {
+           sb.append((arrayofblocks.get(Integer.valueOf((String)NDC_ID_arrayofblocks.get(i)).intValue())));
+	   }
+         }
+    StringBuffer sb1 = new StringBuffer(1024);   
+         if(sb.toString().length()!=0)
+         {
+         sb1.append("\n\nOTT_USERCODE_START");
+         sb1.append(sb.toString());
+         sb1.append("OTT_USERCODE_END");
+         return sb1.toString();
+         }
+      return "";
+
+ }
+
   String getStaticReadSql(String cname)
  {
     int i = 0;

@@ -553,7 +553,8 @@ public class CPPObjectWriter extends ObjectWriter
          "\n\n", name, "::", name, "(void *ctxOCCI_) : ",
          getSupertypeName()," (ctxOCCI_)\n{", 
          getAttributeInits(),
-         "\n}"
+         "\n}",
+         ((iscppparser == true) ? OttCharacterSet.getOttCharSet().convert(m_cpp_parser.cppfparse.getNonDefConstructor(name)) : "")
       });
    }
  

@@ -176,10 +176,13 @@ public class HFilesWriter extends FilesWriter {
     }
 
     /**
-     * Closes the include guard opened by getFileDefine, then drops this file's type list.
+     * Closes the include guard opened by getFileDefine, adds the user code parsed after it, then
+     * drops this file's type list.
      */
     public void finishFile() throws IOException {
-        writeToFile("\n" + "#endif" + "\n");
+        writeToFile("\n" + "#endif" + "\n"
+                + (((m_code == 4) && m_usemarker && ishparse) ? OttCharacterSet.getOttCharSet()
+                        .convert(m_parser.hfparse.getEndOfBlock()) : ""));
         closeFile();
         removeTypesInFile();
     }

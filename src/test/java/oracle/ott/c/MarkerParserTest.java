@@ -104,6 +104,7 @@ public class MarkerParserTest
     h = after(h, "POINT_T * CENTER;\n", "\n" + block("int attribute_block;"));
     h = after(h, "~SHAPE_T();\n", "\n" + block("int method_block;"));
     h = after(h, "\n};\n", "\n" + block("int class_block;"));
+    h = h + block("int end_block;");
     write("s.h", h);
     Run.doit("", args);
 
@@ -111,7 +112,7 @@ public class MarkerParserTest
     String[] order = { "# include <occi.h>", "occi_block", "p.h\"", "include_block",
                        "class SHAPE_T;", "forward_block", "private:", "CENTER;",
                        "attribute_block", "public:", "~SHAPE_T();", "method_block", "};",
-                       "class_block", "#endif" };
+                       "class_block", "#endif", "end_block" };
     for (int i = 0; i < order.length; i++)
       parts.add(order[i]);
     assertInOrder(read("s.h"), parts);
@@ -122,8 +123,7 @@ public class MarkerParserTest
   public void implementationBlocksStayAfterTheirFunctions() throws Exception
   {
     String cpp = after(read("s.cpp"), "s.h\"\n#endif\n\n", block("int include_block;") + "\n");
-    // A block after each generated function but the constructor from a context, whose place
-    // the writer does not fill
+    // A block after each generated function
     Matcher m = Pattern.compile("\n(\\w[^\n(]*::[^\n(]*)\\(([^\n]*)").matcher(cpp);
     StringBuffer user = new StringBuffer();
     Vector parts = new Vector();
@@ -135,16 +135,13 @@ public class MarkerParserTest
       int end = cpp.indexOf("\n}\n", m.end()) + 3;
       user.append(cpp, from, end);
       from = end;
-      if (!m.group(2).startsWith("void *ctxOCCI_) :"))
-      {
-        n++;
-        parts.add(m.group(1));
-        parts.add("// after " + n + "\n");
-        user.append("\n" + block("// after " + n));
-      }
+      n++;
+      parts.add(m.group(1));
+      parts.add("// after " + n + "\n");
+      user.append("\n" + block("// after " + n));
     }
     user.append(cpp.substring(from));
-    assertEquals(30, n);
+    assertEquals(32, n);
     cpp = user.toString();
     write("s.cpp", cpp);
     Run.doit("", args);
