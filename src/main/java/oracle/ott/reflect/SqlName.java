@@ -339,12 +339,12 @@ public class SqlName
 
   public String getContextName()
   {
-    return getLangName().getContext();
+    return m_schema;
   }
 
   public String getSimpleName()
   {
-    return getLangName().getName();
+    return m_typeName;
   }
 
   //*******************

@@ -102,6 +102,7 @@ public class TypeModelTest
                   "oracle::occi::getVector(streamOCCI_, PROJECTS, &PROJECT_T::readSQL);");
     String map = Run.read(new File(path("m.cpp")));
     assertEquals(4, map.split("mapOCCI_->put").length - 1);
+    assertTrue(map, map.contains("putUTF16(\"SCOTT\", \"ADDRESS_T\", &ADDRESS_T::readSQL"));
   }
 
   @Test
