@@ -10,11 +10,6 @@ public abstract class LangName
   protected String m_context;
   protected String m_name;
 
-  public String getContext()
-  {
-    return m_context;
-  }
-
   public String getName()
   {
     return m_name;

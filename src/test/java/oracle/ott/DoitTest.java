@@ -108,15 +108,10 @@ public class DoitTest
                           "code=c", "hfile=" + path("a.h"));
     assertTrue(out, out.contains("Enter password"));
     assertTrue(new File(path("a.h")).isFile());
-  }
 
-  @Test
-  public void passwordIsAskedForUserAtDatabase() throws Exception
-  {
-    String out = Run.doit("tiger\n", "userid=scott@example/demo.sql", "code=c",
-                          "hfile=" + path("a.h"));
+    out = Run.doit("tiger\n", "userid=scott@example/demo.sql", "code=c", "hfile=" + path("b.h"));
     assertTrue(out, out.contains("Enter password"));
-    assertTrue(new File(path("a.h")).isFile());
+    assertTrue(new File(path("b.h")).isFile());
   }
 
   @Test
