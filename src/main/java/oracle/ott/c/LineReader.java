@@ -33,7 +33,7 @@ class LineReader
    }
 
    /**
-    * Returns the next line, or null at the end of the file.
+    * Returns the next line, or null at the end of the file. A last line without a newline gets one.
     */
    Vector getLine()
    {
@@ -46,6 +46,8 @@ class LineReader
          b = m_bytes[m_pos++];
          line.addElement(Integer.toString(b));
       } while (b != '\n' && m_pos < m_bytes.length);
+      if (b != '\n')
+         line.addElement(Integer.toString('\n'));
       return line;
    }
 }

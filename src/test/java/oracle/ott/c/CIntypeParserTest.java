@@ -160,6 +160,11 @@ public class CIntypeParserTest
     String h = read("x.h");
     assertTrue(h, h.contains("struct ADDR_T\n") && h.contains("struct ITEM_T\n"));
     assertFalse(h, h.contains("again"));
+
+    // A last line without a newline is listed as if it had one.
+    run(write("last.typ", "TYPE addr_t\nTYPE nosuch_t"));
+    assertTrue(read("x.tls"), read("x.tls").endsWith("    2     2        TYPE nosuch_t\n"
+                                                      + spaces(19) + ".....1\n" + msg + "\n"));
   }
 
   @Test
