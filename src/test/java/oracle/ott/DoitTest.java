@@ -4,7 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Locale;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -112,6 +114,46 @@ public class DoitTest
     out = Run.doit("tiger\n", "userid=scott@example/demo.sql", "code=c", "hfile=" + path("b.h"));
     assertTrue(out, out.contains("Enter password"));
     assertTrue(new File(path("b.h")).isFile());
+  }
+
+  @Test
+  public void nlslangNamesTheCharacterSetOfTheIntypeFile() throws Exception
+  {
+    File typ = tmp.newFile("latin1.typ");
+    Files.write(typ.toPath(), "TYPE address_t AS adresse_\u00e9\n".getBytes(StandardCharsets.ISO_8859_1));
+    String encoding = System.getProperty("file.encoding");
+    System.setProperty("file.encoding", "ISO-8859-1");
+    try
+    {
+      Run.doit("", USERID, "intype=" + typ.getPath(), "code=c", "hfile=" + path("a.h"),
+               "nlslang=AMERICAN_AMERICA.WE8ISO8859P1");
+      Run.doit("", USERID, "intype=" + typ.getPath(), "code=c", "hfile=" + path("b.h"));
+    }
+    finally
+    {
+      System.setProperty("file.encoding", encoding);
+    }
+    String h = new String(Files.readAllBytes(new File(path("a.h")).toPath()), StandardCharsets.ISO_8859_1);
+    assertTrue(h, h.contains("struct adresse_\u00e9\n"));
+    h = new String(Files.readAllBytes(new File(path("b.h")).toPath()), StandardCharsets.ISO_8859_1);
+    assertFalse(h, h.contains("adresse_\u00e9"));
+  }
+
+  @Test
+  public void messagesComeInTheUsersLanguage() throws Exception
+  {
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(Locale.GERMAN);
+    String out;
+    try
+    {
+      out = Run.doit("", USERID, "hfile=" + path("a.h"));
+    }
+    finally
+    {
+      Locale.setDefault(locale);
+    }
+    assertTrue(out, out.contains("O2T-1101, FEHLER: Kein CODE angegeben"));
   }
 
   @Test
