@@ -366,7 +366,7 @@ public class SqlType extends Type
               //Add possibly *transitively* nested type.
 
               m_userTypes.addElement(t);
-              m_userOrderedTypes.insertElementAt(t, pi);
+              t.addCType(parentType);
             }
           }
         }
@@ -715,6 +715,10 @@ public class SqlType extends Type
         SqlType t = addSqlType(sqlName, 3, false,
                                (SqlName.langIsC() ? false : m_transitive),
                                 parentType, modifier);
+
+        // A type not found was reported by the Publisher; as on the plain path, no type is returned.
+        if(t == null)
+          return null;
 
         // A fresh REF type is built on every call. REFs are not stored by name, so no duplicate
         // check applies to them.

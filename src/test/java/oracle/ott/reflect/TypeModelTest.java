@@ -71,6 +71,29 @@ public class TypeModelTest
   }
 
   @Test
+  public void typesReachedByRefAndThroughACollectionOrNotFound() throws Exception
+  {
+    String rows =
+      "INSERT INTO ALL_TYPES (OWNER, TYPE_NAME, TYPECODE) VALUES ('SCOTT', 'POINT_T', 'OBJECT');\n"
+      + "INSERT INTO ALL_TYPE_ATTRS VALUES ('SCOTT', 'POINT_T', 'X', NULL, NULL, 'NUMBER', 1, 'NO');\n"
+      + "INSERT INTO ALL_TYPES (OWNER, TYPE_NAME, TYPECODE) VALUES ('SCOTT', 'POINTS_T', 'COLLECTION');\n"
+      + "INSERT INTO ALL_COLL_TYPES VALUES ('SCOTT', 'POINTS_T', 'VARYING ARRAY', NULL, 'SCOTT', 'POINT_T');\n"
+      + "INSERT INTO ALL_TYPES (OWNER, TYPE_NAME, TYPECODE) VALUES ('SCOTT', 'SHAPE_T', 'OBJECT');\n"
+      + "INSERT INTO ALL_TYPE_ATTRS VALUES ('SCOTT', 'SHAPE_T', 'R', 'REF', 'SCOTT', 'POINT_T', 1, 'NO');\n"
+      + "INSERT INTO ALL_TYPE_ATTRS VALUES ('SCOTT', 'SHAPE_T', 'PTS', NULL, 'SCOTT', 'POINTS_T', 2, 'NO');\n"
+      + "INSERT INTO ALL_TYPE_ATTRS VALUES ('SCOTT', 'SHAPE_T', 'GONE', 'REF', 'SCOTT', 'GONE_T', 3, 'NO');\n";
+    File sql = tmp.newFile("s.sql");
+    Files.write(sql.toPath(), rows.getBytes());
+    File typ = tmp.newFile("t.typ");
+    Files.write(typ.toPath(), "TYPE shape_t\n".getBytes());
+    String out = Run.doit("", "userid=scott/tiger@" + sql.getPath(), "intype=" + typ.getPath(),
+                          "code=c", "hfile=" + path("d.h"));
+    assertTrue(out, out.contains(new OTTMessages().typeNotFound("SCOTT.GONE_T")));
+    assertInOrder(Run.read(new File(path("d.h"))), "typedef OCIArray POINTS_T;", "struct POINT_T\n",
+                  "struct SHAPE_T\n{\n   POINT_T_ref * R;\n   POINTS_T * PTS;");
+  }
+
+  @Test
   public void caseAndSchemaNamesOptions() throws Exception
   {
     Run.doit("", USERID, "code=c", "hfile=" + path("d.h"), "outtype=" + path("o.typ"),
