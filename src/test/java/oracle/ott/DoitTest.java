@@ -128,6 +128,9 @@ public class DoitTest
       Run.doit("", USERID, "intype=" + typ.getPath(), "code=c", "hfile=" + path("a.h"),
                "nlslang=AMERICAN_AMERICA.WE8ISO8859P1");
       Run.doit("", USERID, "intype=" + typ.getPath(), "code=c", "hfile=" + path("b.h"));
+      // A character set that the database does not know is taken as none
+      Run.doit("", USERID, "intype=" + typ.getPath(), "code=c", "hfile=" + path("c.h"),
+               "nlslang=AMERICAN_AMERICA.UNKNOWN");
     }
     finally
     {
@@ -137,6 +140,8 @@ public class DoitTest
     assertTrue(h, h.contains("struct adresse_\u00e9\n"));
     h = new String(Files.readAllBytes(new File(path("b.h")).toPath()), StandardCharsets.ISO_8859_1);
     assertFalse(h, h.contains("adresse_\u00e9"));
+    h = new String(Files.readAllBytes(new File(path("c.h")).toPath()), StandardCharsets.ISO_8859_1);
+    assertTrue(h, h.contains("struct adresse_") && !h.contains("adresse_\u00e9"));
   }
 
   @Test

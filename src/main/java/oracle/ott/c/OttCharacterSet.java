@@ -25,7 +25,7 @@ public class OttCharacterSet
 
   private CharacterSet m_dbCs;
   /**
-   * Stays 1 when no name is given or the query returns no row.
+   * Stays 1 when no name is given or the query returns no row or a null.
    */
   private int          m_csId = 1;
 public static OttCharacterSet m_ottcharset = null;
@@ -47,9 +47,9 @@ public static OttCharacterSet m_unicharset = null;
       stmt.setString(1, csname);
       ResultSet csIter = stmt.executeQuery();
   
-      if (csIter.next())
+      // NLS_CHARSET_ID gives null for a name it does not know.
+      if (csIter.next() && csIter.getString("NLS_CSID") != null)
       {
-        // A null result from NLS_CHARSET_ID makes parseInt throw.
         m_csId = Integer.parseInt(csIter.getString("NLS_CSID"));
       }
   
