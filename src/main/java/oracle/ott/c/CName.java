@@ -91,8 +91,8 @@ public class CName extends LangName
       if (fname == null)
          return null;
 
-      // Any dot counts as an extension, even one inside a directory name such as "out.d/types".
-      int dotPos = fname.lastIndexOf('.');
+      // A dot inside a directory name such as "out.d/types" is no extension.
+      int dotPos = new java.io.File(fname).getName().lastIndexOf('.');
       if (dotPos >= 0)
          return fname;
       return fname + ext;

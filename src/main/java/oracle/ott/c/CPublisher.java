@@ -443,9 +443,9 @@ public class CPublisher extends Publisher {
 		if(fname == null)
 			 return null;
 
-		// Any dot in fname counts, including one in a directory name. So "init" becomes "init.c",
-		// while "init.x" is returned unchanged.
-		dotPos = fname.lastIndexOf('.');
+		// Only a dot in the file name counts, not one in a directory name. So "init" becomes
+		// "init.c", while "init.x" is returned unchanged.
+		dotPos = new File(fname).getName().lastIndexOf('.');
 
 		if(dotPos >= 0)
 			 return fname;

@@ -71,6 +71,17 @@ public class TypeModelTest
   }
 
   @Test
+  public void fileNamesWithoutExtensionGetTheDefaultOnes() throws Exception
+  {
+    tmp.newFolder("out.d");
+    Run.doit("", USERID, "code=c", "hfile=" + path("out.d/d"), "initfile=" + path("out.d/i"),
+             "outtype=" + path("out.d/o"), "errtype=" + path("out.d/e"));
+    String[] names = { "d.h", "i.c", "o.typ", "e.tls" };
+    for (String name : names)
+      assertTrue(name, new File(path("out.d/" + name)).exists());
+  }
+
+  @Test
   public void typesReachedByRefAndThroughACollectionOrNotFound() throws Exception
   {
     String rows =
