@@ -52,8 +52,7 @@ public abstract class FileWriter
       m_filename     = filename;
       m_orgfilename  =filename+"orcl";
       m_fos          = createFileOutputStream(filename, path);
-      // The encoding argument is ignored; the writer always uses the JVM default "file.encoding".
-      m_ow 	     = new OutputStreamWriter(m_fos, System.getProperty("file.encoding"));
+      m_ow 	     = new OutputStreamWriter(m_fos, encoding);
     }
 
   // whatfile: 1 = .h file, 2 = .cpp file
@@ -95,13 +94,12 @@ public abstract class FileWriter
            foundError = true;
           }
           catch (Exception e) {
-           // Other exceptions are reported but do not set foundError, so the writer is still
-           // built.
            Messages.getMessages().printLocError(path + ": " + e.getMessage());
+           foundError = true;
           }
           if (foundError) {
-          // Parse or marker failures abort construction before the file is opened, so the existing
-          // file is left untouched.
+          // Parse, marker or other failures abort construction before the file is opened, so the
+          // existing file is left untouched.
           throw (new OttMarkerException());
           }
         }
@@ -131,6 +129,7 @@ public abstract class FileWriter
          }
          catch (Exception e) {
           Messages.getMessages().printLocError(path + ": " + e.getMessage());
+          foundError = true;
          }
          if (foundError) {
             throw(new OttMarkerException());
@@ -142,7 +141,7 @@ public abstract class FileWriter
      m_orgfilename  =filename+"orcl";
      m_fos          = createFileOutputStream(filename, path);
      m_ow           = new OutputStreamWriter(m_fos, 
-                                  System.getProperty("file.encoding"));
+                                  encoding);
   }
 
   public static void setCode (int kode)
