@@ -303,7 +303,7 @@ public class CPublisher extends Publisher {
 			mhf = FileWriter.removeExt(m_mapfile) + ".h";
 
 		     	hpath = new File(mhf);
-		     	if (path.canWrite()) {
+		     	if (hpath.canWrite()) {
 				tmphpath = new File(mhf + "orcl");
 				hpath.renameTo(tmphpath);
 				hpath = new File(mhf);
