@@ -179,6 +179,7 @@ public class COptions extends Options
             if(!line.equals(""))
                lvec.addElement(line);
          }
+         lis.close();
          String props_options[] = new String[lvec.size()];
 
          for (int ii = 0; ii < lvec.size(); ii++)
@@ -506,6 +507,7 @@ public class COptions extends Options
          try
          {
             props.load(is);
+            is.close();
          }
          catch(IOException e)
          {

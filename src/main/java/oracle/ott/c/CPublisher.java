@@ -405,6 +405,8 @@ public class CPublisher extends Publisher {
 					totalbytes += numbytes;
 					fos.write(bytearr);
 				}
+				fis.close();
+				fos.close();
 			}
 		}
 		catch(Exception ex)

@@ -267,6 +267,8 @@ public abstract class FileWriter
               tmpnumbytes = tmpfis.read(tmpbytearr);
             }
           }
+          fis.close();
+          tmpfis.close();
           if (same) {
             tmppath.delete();
             path.renameTo(tmppath);
@@ -309,6 +311,8 @@ public abstract class FileWriter
           totalbytes += numbytes;
           fos.write(bytearr);
         }
+        fis.close();
+        fos.close();
       }
     } catch (Exception ex) {
       Publisher.getPublisher().handleException(ex);

@@ -521,6 +521,7 @@ public class SqlType extends Type
             stmt2.close();
           }
         }
+        stmt1.close();
       }
 
       soIter.close();
@@ -564,7 +565,11 @@ public class SqlType extends Type
         {
           // Bit value 2 permits collections. Without it, finding a collection is an error.
           if((whatIsIt & 2) == 0)
+          {
+            stIter.close();
+            stmt.close();
             throw new OttException(Messages.getMessages().collectionFound(sqlName.toString()));
+          }
 
           PreparedStatement stmt1 = null;
 
