@@ -192,7 +192,7 @@ public abstract class Publisher {
   }
 
   /**
-   * Any OttException raised while adding all types is swallowed; only SQLException reaches the
+   * An OttException raised while adding all types is handled here; only SQLException reaches the
    * caller.
    */
   public void addAllTypes()  throws SQLException
@@ -203,7 +203,7 @@ public abstract class Publisher {
     }
     catch (OttException ex)
     {
-
+      handleException(ex);
     }
   }
 
