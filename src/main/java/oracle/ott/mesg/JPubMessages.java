@@ -82,9 +82,7 @@ public class JPubMessages extends Messages
 	// When the lookup succeeds the bundle text starts with "ERROR"; that text is swapped for a
 	// WARNING line below.
 	String res = msg("105", args);
-	// The result starts with the prefix, e.g. "J2T-105, ERROR: ...", so it only starts with
-	// "ERROR" when the prefix is empty.
-	if (res.startsWith("ERROR")) {
+	if (msg(fileName, "105", args).startsWith("ERROR")) {
 	  res =  "WARNING: method \"" + methodName +
 	    "\" was not generated because it uses a type that is not currently supported";
 	}

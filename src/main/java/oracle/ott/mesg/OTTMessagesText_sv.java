@@ -62,7 +62,7 @@ public class OTTMessagesText_sv extends ListResourceBundle
         {"t1121","outtype        *none*         namnet på utdatafilen för typinformation"},
         {"t1122","schema_names   always         när schemanamn ska sparas i OUTTYPE-filen"},
         {"t1123","userid         *none*         en anslutningssträng för användarnamn/lösenord [@dbname]"},
-        {"t1124","attraccess     protected     åtkomst till genererade attribut [*]"},
+        {"t1124","attraccess     protected      åtkomst till genererade attribut [*]"},
         {"t1125","cppfile        *none*         namnet på källfilen för metodimplementationer i C++ [*]"},
         {"t1127","mapfile        *none*         namnet på källfilen för mappningsregistrering [*]"},
         {"t1129","mapfunc        *none*         namnet på funktionen för mappningsregistrering [*]"},
