@@ -133,7 +133,7 @@ class CPPFileParser
 
 
   
-  public void addToArrayOfBlocks(LinkedList rdtmlnst)
+  public void addToArrayOfBlocks(LinkedList text)
   {
        StringBuffer sb = new StringBuffer(1024);
        String concatMe;
@@ -141,7 +141,7 @@ class CPPFileParser
        try
        {
            // An empty list on entry prints a message and stores no block at all.
-           concatMe =(String) rdtmlnst.removeFirst();
+           concatMe =(String) text.removeFirst();
        }
        catch(Exception e)
        {
@@ -155,8 +155,8 @@ class CPPFileParser
            sb.append(concatMe);
            try
            {
-		if(!rdtmlnst.isEmpty())
-                concatMe = (String) rdtmlnst.removeFirst();
+		if(!text.isEmpty())
+                concatMe = (String) text.removeFirst();
                 else
                 break;
            }
@@ -168,16 +168,14 @@ class CPPFileParser
 
 	// Each block is stored as the StringBuffer itself, so later lookups append it to the output
 	// through its toString.
-	Object tmp = (Object)sb;
-	arrayofblocks.add(tmp);
+	arrayofblocks.add(sb);
         
         // indexOf finds this entry by equals, which a StringBuffer inherits from Object, so it
         // returns the position just added.
-        int aob = arrayofblocks.indexOf(tmp);
+        int aob = arrayofblocks.indexOf(sb);
         // The block index is kept as a string in the pending list until an addTo method assigns it
         // to an owner and resets nab.
         nonassociatedblocks.add(nab++, String.valueOf(aob));
-	return;
   }
 
   public int addToArrayOfFilenames(String fname)
@@ -193,18 +191,17 @@ class CPPFileParser
   }
 
   /**
-   * Every pending block is bound to the file index find, and the pending count is cleared so the
+   * Every pending block is bound to fileIndex, and the pending count is cleared so the
    * next blocks start fresh.
    */
-  public void addToIncludeBlock(int find)
+  public void addToIncludeBlock(int fileIndex)
   {
   
       int i=0;
       for(i=0;i<nab;i++)
       { 
-        filenameindex.add(ib,String.valueOf(find));
-  	int bi = ib;
-        ibidarrayofblocks.add(bi,(String)nonassociatedblocks.get(i));
+        filenameindex.add(ib,String.valueOf(fileIndex));
+        ibidarrayofblocks.add(ib,(String)nonassociatedblocks.get(i));
         ib++;
       }
 	nab = 0;

@@ -42,18 +42,18 @@ private int eob=0;
   ** Joins the given lines into one block and records it as
   ** not yet associated with any position
   */
-  public void addToArrayOfBlocks(LinkedList rdtmlnst) {
+  public void addToArrayOfBlocks(LinkedList text) {
         StringBuffer sb = new StringBuffer(1024);
         String concatMe;
         try {
-          concatMe = (String)rdtmlnst.removeFirst();
+          concatMe = (String)text.removeFirst();
         } catch (Exception e) { System.out.println("Unknown Error"); return; }
 
         while(concatMe != null) {
           sb.append(concatMe);
           try {
-            if(!rdtmlnst.isEmpty())
-              concatMe = (String)rdtmlnst.removeFirst();
+            if(!text.isEmpty())
+              concatMe = (String)text.removeFirst();
             else
               break;
           } catch(Exception e) { System.out.println("List empty"); }
@@ -62,9 +62,8 @@ private int eob=0;
         // sb -> this should be added to the array object and its index
         // in that array should be added into nonassociatedblocks array
 
-        Object tmp = sb;
-        arrayofblocks.add(tmp);
-        int aob = arrayofblocks.indexOf(tmp);
+        arrayofblocks.add(sb);
+        int aob = arrayofblocks.indexOf(sb);
 
         // Blocks wait here until an add* call assigns them to a position; each such call resets
         // nab to 0.
@@ -98,9 +97,9 @@ private int eob=0;
         return (aof-1);
   }
 
-  public void addToIncludeBlock(int find) {
+  public void addToIncludeBlock(int fileIndex) {
         for(int i=0;i<nab;i++) {
-          filenameindex[ib] = find;
+          filenameindex[ib] = fileIndex;
           ibidarrayofblocks[ib] = nonassociatedblocks[i];
           ib++;
         }
@@ -180,7 +179,7 @@ private int eob=0;
   }
 
   /**
-   * Resets ib, so the include entries can be read only once; calling again returns "".
+   * Walks the include entries with ib itself as the index, so ib ends where it started.
    */
   String getIncludeBlock(String fn) {
         StringBuffer sb = new StringBuffer(1024);
@@ -202,7 +201,7 @@ private int eob=0;
   }
 
   /**
-   * Like getIncludeBlock, it consumes the entries by resetting bc.
+   * Like getIncludeBlock, it walks the entries with bc, which ends where it started.
    */
   String getBeforeClass(String ClassName) {
         StringBuffer sb = new StringBuffer(1024);
@@ -241,7 +240,7 @@ private int eob=0;
   }
 
   /**
-   * Consumes the entries by resetting bic, so only the first query for this class sees its blocks.
+   * Walks the entries with bic, which ends where it started.
    * count picks which block position inside the class, and 1 gets different newline padding.
    */
   String getBlockInsideClass(String ClassName, int count) {
@@ -281,8 +280,6 @@ private int eob=0;
           sb1.append("\nOTT_USERCODE_START");
           sb1.append(sb.toString());
           sb1.append("OTT_USERCODE_END\n");
-          // The result of this call is discarded and has no effect.
-          arrayofblocks.toArray();
           return sb1.toString();
         }
         else return "";
