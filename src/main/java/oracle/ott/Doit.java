@@ -96,9 +96,9 @@ public class Doit
         if (!conn.supportsJdbc2())
         {
           int mapping = options.getMapping();
-          if ((mapping & 0x10) == 16)
+          if ((mapping & Publisher.USERTYPES_MASK) == Publisher.JDBC_USERTYPES)
             emessages.printError(emessages.noSQLData());
-          if ((mapping & 4) == 4)
+          if ((mapping & Publisher.LOBTYPES_MASK) == Publisher.JDBC_LOBTYPES)
             emessages.printError(emessages.noLobTypes());
         }
 
@@ -112,7 +112,7 @@ public class Doit
             publisher = new CPublisher(
               options.getTransitive(), options.getCase(), 
               options.getMapping(), options.getMethods(),
-            (kode != 4 ? 1 : 2),
+            (kode != COptions.CODE_CPP ? Publisher.LANGUAGE_C : Publisher.LANGUAGE_CPP),
               options.getDir(), options.getSchemaNames(),
               kode, options.getInputfile(), 
 	      ((COptions)options).getHfile(), 
@@ -152,8 +152,8 @@ public class Doit
           ottcs = new OttCharacterSet(
 	    ((COptions)options).getCharset()) ;
           OttCharacterSet.setOttCharSet(ottcs);
-          // Unicode mode 2 also installs a UTF-8 character set beside the client one.
-          if (((COptions)options).getUnicode() == 2)
+          // unicode=all also installs a UTF-8 character set beside the client one.
+          if (((COptions)options).getUnicode() == Options.UNICODE_ALL)
 	  {
 	    unikode = new OttCharacterSet("utf8");
             OttCharacterSet.setUnicodeCharSet(unikode);

@@ -324,7 +324,7 @@ import oracle.sql.STRUCT;
   protected String directory = "";
   protected String driver = "oracle.jdbc.OracleDriver";
   protected String errfname = null;
-  protected int m_methods = 2;
+  protected int m_methods = Publisher.METHODS_ALL;
   protected int m_mapping;
   protected int m_case;
   protected boolean omitSchemaNames = false;
@@ -339,7 +339,7 @@ import oracle.sql.STRUCT;
    */
   protected String m_compatibility = "ORAData";  // use ORAData by default
   protected boolean m_is8icompatible = false;
-  protected String m_access = "public ";
+  protected String m_access = JAVA_ACCESS_PUBLIC;
   protected boolean m_context = false;
   protected String m_context_class = "DefaultContext";
   protected boolean  m_forceSqljExtensionForTesting = false;

@@ -12,6 +12,7 @@ import java.util.Vector;
 
 import oracle.ott.Options;
 import oracle.ott.OttException;
+import oracle.ott.Publisher;
 import oracle.ott.Util;
 import oracle.ott.mesg.Messages;
 import oracle.ott.mesg.OTTMessages;
@@ -61,7 +62,7 @@ public class COptions extends Options
 
    public COptions(String [] optionlist) throws OttException
    {
-      super(optionlist, CODE_C, 32);
+      super(optionlist, CASE_SAME, Publisher.C_TYPES);
    }
 
    public boolean isFatal()
@@ -106,13 +107,13 @@ public class COptions extends Options
    void setCase(String casestr) throws OttException
    {
       if ( casestr.equalsIgnoreCase( "same" ))
-         m_case = 1;
+         m_case = CASE_SAME;
       else if (casestr.equalsIgnoreCase( "upper" ))
-         m_case = 2;
+         m_case = CASE_UPPER;
       else if (casestr.equalsIgnoreCase( "lower" ))
-         m_case = 3;
+         m_case = CASE_LOWER;
       else if (casestr.equalsIgnoreCase("opposite"))
-         m_case = 5;
+         m_case = CASE_OPPOSITE;
       else
       {
          m_badOptionValue = true;
@@ -125,11 +126,11 @@ public class COptions extends Options
     private void setSchema(String schName)
     {
         if (schName.equalsIgnoreCase("always"))
-            m_schemaNames = 1;
+            m_schemaNames = SCHEMA_ALWAYS;
         else if (schName.equalsIgnoreCase("if_needed"))
-            m_schemaNames = 2;
+            m_schemaNames = SCHEMA_IF_NEEDED;
         else if (schName.equalsIgnoreCase("from_intype"))
-            m_schemaNames = 3;
+            m_schemaNames = SCHEMA_FROM_INTYPE;
         else
         {
            m_messages.printError(m_messages.badValue("schema_names", schName)); 
@@ -148,9 +149,9 @@ public class COptions extends Options
       else if (codestr.equalsIgnoreCase("cpp"))
       {
          m_code = CODE_CPP;
-         // Choosing cpp also switches the mapping mode; setUnicode("all") sets it to 128 too, so
-         // the option that comes last decides.
-         m_mapping = 64;
+         // Choosing cpp also switches the mapping mode; setUnicode("all") sets it to
+         // CPP_UNICODE_TYPES, so the option that comes last decides.
+         m_mapping = Publisher.CPP_TYPES;
       }
       else
       {
@@ -272,8 +273,8 @@ public class COptions extends Options
          m_messages.printError(m_messages.noCode()); 
          return true;
       }
-      // Schema mode 3 (from_intype) needs an intype file.
-      if (m_schemaNames == 3 && m_inputfile == null)
+      // SCHEMA_FROM_INTYPE needs an intype file.
+      if (m_schemaNames == SCHEMA_FROM_INTYPE && m_inputfile == null)
       {
          m_messages.printError(m_messages.noIntype()); 
          return true;
@@ -296,9 +297,9 @@ public class COptions extends Options
    private void setAttrAccess(String str)
    {
       if (str.equalsIgnoreCase("private"))
-         m_attrAccess = 1;
+         m_attrAccess = ACCESS_PRIVATE;
       else if (str.equalsIgnoreCase("protected"))
-         m_attrAccess = 2;
+         m_attrAccess = ACCESS_PROTECTED;
       else
       {
          m_messages.printError(m_messages.badValue("attraccess", str)); 
@@ -311,13 +312,13 @@ public class COptions extends Options
     {
 	if (str.equalsIgnoreCase("all"))
 	{
-	    m_unicode = 2;
-	    m_mapping = 128;
+	    m_unicode = UNICODE_ALL;
+	    m_mapping = Publisher.CPP_UNICODE_TYPES;
 	}
 	else if (str.equalsIgnoreCase("none"))
-	    m_unicode = 1;
+	    m_unicode = UNICODE_NONE;
 	else if (str.equalsIgnoreCase("onlynchar"))
-	    m_unicode = 3;
+	    m_unicode = UNICODE_ONLYNCHAR;
 	else
 	{
 	    m_messages.printError(m_messages.badValue("unicode", str)); 

@@ -55,7 +55,7 @@ public class CPPFilesWriter extends FilesWriter
    */
   public static void createFilesWriters(String encoding) throws IOException,
                                                                OttException {
-    createFilesWriters(encoding, 2);
+    createFilesWriters(encoding, GEN_CPP);
   }
 
   public static FilesWriter getUserFile(String cpath) {

@@ -4,6 +4,7 @@ import java.sql.SQLException;
 
 import oracle.ott.Accessor;
 import oracle.ott.Map;
+import oracle.ott.Options;
 import oracle.ott.OttException;
 import oracle.ott.Util;
 import oracle.ott.reflect.SqlType;
@@ -78,16 +79,16 @@ public class CPPObjectWriter extends ObjectWriter
       String name = getGenerateName();
       
       return Util.concat(new String[]{"\n\npublic:\n",
-         (m_attraccess == 1 ?
+         (m_attraccess == Options.ACCESS_PRIVATE ?
             getAccessorMutatorDecls() : ""),
          "\n   void *operator new(size_t size);",
-         (m_unicode == 2 ?    "" : "\n\n   void *operator new(size_t size, "),
-         (m_unicode == 2 ?    "" : 
+         (m_unicode == Options.UNICODE_ALL ?    "" : "\n\n   void *operator new(size_t size, "),
+         (m_unicode == Options.UNICODE_ALL ?    "" : 
             "const oracle::occi::Connection * sess,"),
-         (m_unicode == 2 ?    "" : 
+         (m_unicode == Options.UNICODE_ALL ?    "" : 
             "\n      const OCCI_STD_NAMESPACE::string& table);"),
          "\n\n   void *operator new(size_t, void *ctxOCCI_);",
-         (m_unicode == 2 ?
+         (m_unicode == Options.UNICODE_ALL ?
             getUnicodeNewDecl() : getMultibyteNewDecl()),
          "\n\n   OCCI_STD_NAMESPACE::string getSQLTypeName() const;",
          "\n\n   void getSQLTypeName(oracle::occi::Environment *env, ",
@@ -123,7 +124,7 @@ public class CPPObjectWriter extends ObjectWriter
       {
          getDeclComment(),
          "\nclass ", name, " : public ",getSupertypeName()," {\n",      
-         ((m_attraccess == 1) ? "\nprivate:\n" : "\nprotected:\n"),
+         ((m_attraccess == Options.ACCESS_PRIVATE) ? "\nprivate:\n" : "\nprotected:\n"),
          getAttributeDeclarations(),
          ((ishparser == true) ? OttCharacterSet.getOttCharSet().convert(m_parser.hfparse.getBlockInsideClass(name, 1)) : ""),
          getMethodDecls(),
@@ -148,29 +149,29 @@ public class CPPObjectWriter extends ObjectWriter
    {
       String name = getGenerateName();
       
-      String fulldbname = getFullDBName(1);
+      String fulldbname = getFullDBName(Options.SCHEMA_ALWAYS);
 
       return Util.concat(new String[] 
       {
          "\nvoid *", name, "::operator new(size_t size)",
             "\n{\n  return oracle::occi::PObject::operator new(size);\n}",
          ((iscppparser) ? OttCharacterSet.getOttCharSet().convert(m_cpp_parser.cppfparse.getNew1(name)) : ""), 
-         (m_unicode == 2 ?    "" :
+         (m_unicode == Options.UNICODE_ALL ?    "" :
           "\n\nvoid *" + name + "::operator new(size_t size, "),
-         (m_unicode == 2 ?    "" :
+         (m_unicode == Options.UNICODE_ALL ?    "" :
             "const oracle::occi::Connection * sess,\n  const OCCI_STD_NAMESPACE::string& table)"),
-         (m_unicode == 2 ?    "" :
+         (m_unicode == Options.UNICODE_ALL ?    "" :
             "\n{\n  return oracle::occi::PObject::operator new(size, sess, ") ,
-         (m_unicode == 2 ?    "" :
+         (m_unicode == Options.UNICODE_ALL ?    "" :
             "table, \n            (char *) \"" + fulldbname + "\");\n}"), 
-         ((m_unicode != 2 && iscppparser) ? OttCharacterSet.getOttCharSet().convert(m_cpp_parser.cppfparse.getNew2(name)) : ""), 
+         ((m_unicode != Options.UNICODE_ALL && iscppparser) ? OttCharacterSet.getOttCharSet().convert(m_cpp_parser.cppfparse.getNew2(name)) : ""), 
          "\n\nvoid *", name, 
             "::operator new(size_t size, void *ctxOCCI_)", 
          "\n{\n return oracle::occi::PObject::operator new(size, ctxOCCI_);\n}",
          (iscppparser ? 
-           ((m_unicode != 2) ? OttCharacterSet.getOttCharSet().convert(m_cpp_parser.cppfparse.getNew3(name)) : OttCharacterSet.getOttCharSet().convert(m_cpp_parser.cppfparse.getNew2(name)))
+           ((m_unicode != Options.UNICODE_ALL) ? OttCharacterSet.getOttCharSet().convert(m_cpp_parser.cppfparse.getNew3(name)) : OttCharacterSet.getOttCharSet().convert(m_cpp_parser.cppfparse.getNew2(name)))
              : ""),
-         (m_unicode == 2 ? 
+         (m_unicode == Options.UNICODE_ALL ? 
             (getUnicodeNewImpls()  + ((iscppparser == true) ? OttCharacterSet.getOttCharSet().convert(m_cpp_parser.cppfparse.getNew3(name)) : "")) :
              (getMultibyteNewImpls() + ((iscppparser == true) ? OttCharacterSet.getOttCharSet().convert(m_cpp_parser.cppfparse.getNew4(name)) : "")))
          });
@@ -180,18 +181,18 @@ public class CPPObjectWriter extends ObjectWriter
    private String getSqlTypeName()
    {
       String name = getGenerateName();
-      String fulldbname = getFullDBName(1);
+      String fulldbname = getFullDBName(Options.SCHEMA_ALWAYS);
       String unicodeFulldbname = "";
-      // The UTF-16 name is computed only in mode 2, and only then is it used in place of the
+      // The UTF-16 name is computed only for unicode=all, and only then is it used in place of the
       // multibyte full name.
-      if(m_unicode == 2)
-         unicodeFulldbname = getUnicodeFullDBName(1);
+      if(m_unicode == Options.UNICODE_ALL)
+         unicodeFulldbname = getUnicodeFullDBName(Options.SCHEMA_ALWAYS);
 
       return Util.concat(new String[]
       {
          "\n\nOCCI_STD_NAMESPACE::string ", name, "::getSQLTypeName() const",
             "\n{\n  return OCCI_STD_NAMESPACE::string(\"",
-         ((m_unicode != 2) ? fulldbname : unicodeFulldbname), "\");\n}",
+         ((m_unicode != Options.UNICODE_ALL) ? fulldbname : unicodeFulldbname), "\");\n}",
          ((iscppparser == true) ? OttCharacterSet.getOttCharSet().convert(m_cpp_parser.cppfparse.getSqlTypeName(name)) : ""), 
          "\n\nvoid ", name, 
             "::getSQLTypeName(oracle::occi::Environment *env, void **schemaName,\n",
@@ -608,7 +609,7 @@ public class CPPObjectWriter extends ObjectWriter
       return Util.concat(new String[]
       {
          getMethodsComment(),
-         (m_attraccess == 1 ? getAccessorMutatorImpls() : ""),
+         (m_attraccess == Options.ACCESS_PRIVATE ? getAccessorMutatorImpls() : ""),
          getNewMethods(),
          getSqlTypeName(),
          getDefConstructor(),
@@ -677,9 +678,9 @@ public class CPPObjectWriter extends ObjectWriter
    {
       String name = getGenerateName();
       
-      if(m_unicode != 2 )
+      if(m_unicode != Options.UNICODE_ALL )
       {
-         String fulldbname = getFullDBName(1);
+         String fulldbname = getFullDBName(Options.SCHEMA_ALWAYS);
      
          // Registers the static reader and writer under the full database type name. In UTF-16
          // mode, putUTF16 is used instead, with the context and the type name given separately.

@@ -28,7 +28,7 @@ public class CPublisher extends Publisher {
 
     	 * @param schemaNames  How schema names are written to the
     	 *                      outtype file
-    	 * @param kode         Kind of code to generate (4 for C++ objects)
+    	 * @param kode         Kind of code to generate (CODE_CPP for C++ objects)
     	 * @param inputfile    Filename of the intype file
     	 * @param defaultHfile Default header file name
     	 * @param outtype      Filename for outtype file to be written
@@ -75,7 +75,7 @@ public class CPublisher extends Publisher {
 		m_initfile  = initfile;
 		m_initfunc  = initfuncname;
 		m_schemaNames             = schemaNames;
-                // A code of 4 selects C++ output; any other value produces C output, and the tests
+                // CODE_CPP selects C++ output; any other value produces C output, and the tests
                 // below branch on this value.
                 m_mapcode = kode; 
 		CName.setDefaultCPPfile(cppfile); 
@@ -118,7 +118,7 @@ public class CPublisher extends Publisher {
 
 		// Initialize maps of SQL types to C types:
 		//
-		if(m_mapcode != 4)
+		if(m_mapcode != COptions.CODE_CPP)
 		  CMap.mapInit(m_mapping);
 		else 
                   CppMap.mapInit(m_mapping, m_unicode);
@@ -144,7 +144,7 @@ public class CPublisher extends Publisher {
 		}
 
                 // Set the attribute access for each class 
-                if (m_mapcode == 4)  
+                if (m_mapcode == COptions.CODE_CPP)  
                 {
                   // These are static settings, so they hold for every C++ object writer created in
                   // the loop below.
@@ -154,7 +154,7 @@ public class CPublisher extends Publisher {
 
 		// Get the field accessor:
 		//
-		acc = (m_mapcode == 4)
+		acc = (m_mapcode == COptions.CODE_CPP)
 			? new CPPFieldAccessor() : new FieldAccessor();
 
 		// Generate output for all user types:
@@ -174,14 +174,14 @@ public class CPublisher extends Publisher {
                     {
                       unp = null;
                       map =
-                          (m_mapcode == 4)
+                          (m_mapcode == COptions.CODE_CPP)
                           ? (Map) new CppMap(st)
                           : (Map) new CMap(st);
 
                       // C output gets a writer for arrays, tables, REFs and objects. C++ output
                       // gets one only for struct types, so other C++ types have no entry in
                       // m_Writers.
-                      if(m_mapcode != 4) 
+                      if(m_mapcode != COptions.CODE_CPP) 
                       {
                           if(st.isArray()) 
                               unp = new CArrayWriter(declClass, st);
@@ -240,7 +240,7 @@ public class CPublisher extends Publisher {
 
 		  HFilesWriter.removeHFiles();
 
- 	          if (m_mapcode == 4) 
+ 	          if (m_mapcode == COptions.CODE_CPP) 
 		  {
  		  
 	            // Write the CPP file(s):
@@ -257,7 +257,7 @@ public class CPublisher extends Publisher {
 	
 		  // C output adds an initialization file; C++ output adds a map file and a header for it
 		  // instead.
-		  if(m_mapcode != 4)
+		  if(m_mapcode != COptions.CODE_CPP)
 		  {
 			if(m_initfile != null)
 			{

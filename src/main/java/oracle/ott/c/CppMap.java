@@ -1,5 +1,6 @@
 package oracle.ott.c;
 
+import oracle.ott.Options;
 import oracle.ott.Publisher;
 import oracle.ott.reflect.SqlType;
 
@@ -36,12 +37,12 @@ public class CppMap extends CMap {
 		blobMap          = 40;
 		// The mapping option picks the varchar code, and char and long varbinary share it. The
 		// nchar code follows the unicode option instead.
-		varcharMap       = (m_mapping == 64) ? 47
+		varcharMap       = (m_mapping == Publisher.CPP_TYPES) ? 47
                                                              : 48;
 		    
 		longVarBinaryMap = varcharMap;
 		charMap          = varcharMap;
-		ncharMap	 = (unikode == 1) 
+		ncharMap	 = (unikode == Options.UNICODE_NONE) 
                                  ? 47
                                  : 48;
 

@@ -31,8 +31,8 @@ public abstract class FileWriter
   protected FileOutputStream  	m_fos;
   protected OutputStreamWriter m_ow;
   /**
-   * Static and shared by every writer; 4 selects the OCCI (C++) paths here, and any other value
-   * selects OCI.
+   * Static and shared by every writer; CODE_CPP selects the OCCI (C++) paths here, and any other
+   * value selects OCI.
    */
   public    static int   m_code;
   public    static boolean  m_usemarker;
@@ -55,18 +55,18 @@ public abstract class FileWriter
       m_ow 	     = new OutputStreamWriter(m_fos, encoding);
     }
 
-  // whatfile: 1 = .h file, 2 = .cpp file
+  // whatfile: GEN_H or GEN_CPP
   public FileWriter(String filename, File path, String encoding, boolean ish, int whatfile) 
     throws UnsupportedEncodingException, OttException, OttMarkerException
   {
      boolean foundError = false;
      // Existing user code is parsed only for OCCI output with markers on, and before the output
      // stream is opened, since opening it truncates the file at path.
-     if (m_code == 4 && m_usemarker) {
+     if (m_code == COptions.CODE_CPP && m_usemarker) {
         ishparse = ish;   // true if we need to parse the .h file
         iscppparse = ish; //if we are parsing .cpp
         OttCharacterSet ottcs = OttCharacterSet.getOttCharSet();
-        if (ish && (whatfile == 1)) {
+        if (ish && (whatfile == FilesWriter.GEN_H)) {
           try {
             // The file is read where it is written: path as given, relative to the current folder.
             String fn = path.getPath(); //get the filename.h
@@ -103,7 +103,7 @@ public abstract class FileWriter
           throw (new OttMarkerException());
           }
         }
-        else if (ish && (whatfile == 2)) {
+        else if (ish && (whatfile == FilesWriter.GEN_CPP)) {
           try {
             String fn = path.getPath();
             m_cpp_parser = new CPPParser(new StringReader(ottcs.getInputStr(fn)));
@@ -222,7 +222,7 @@ public abstract class FileWriter
   }
 
   public String getOCIInclude() {
-    String ocifile = (m_code == 4) ? "occi" : "oci";
+    String ocifile = (m_code == COptions.CODE_CPP) ? "occi" : "oci";
     return("\n#ifndef "+ocifile.toUpperCase()+"_ORACLE"+"\n"
            +"# include <"+ocifile+".h>\n#endif\n\n");
   }

@@ -99,9 +99,9 @@ public abstract class FilesWriter extends FileWriter {
           FilesWriter nhf;
           // The file is parsed for user code only if it already exists.
           if (path.isFile()) {
-            nhf = new HFilesWriter(filename, path, canonicalPath, encoding, true, 1);
+            nhf = new HFilesWriter(filename, path, canonicalPath, encoding, true, GEN_H);
           } else {
-            nhf = new HFilesWriter(filename, path, canonicalPath, encoding,false, 1);
+            nhf = new HFilesWriter(filename, path, canonicalPath, encoding,false, GEN_H);
           }
           // The new writer is not stored here; getUserFile is assumed to find it later, presumably
           // because the subclass constructor registers it.
@@ -117,9 +117,9 @@ public abstract class FilesWriter extends FileWriter {
           try {
           FilesWriter nhf;
           if (path.isFile()) {
-            nhf = new CPPFilesWriter(filename, path, canonicalPath, encoding, true, 2);
+            nhf = new CPPFilesWriter(filename, path, canonicalPath, encoding, true, GEN_CPP);
           } else {
-            nhf = new CPPFilesWriter(filename, path, canonicalPath, encoding,false, 2);
+            nhf = new CPPFilesWriter(filename, path, canonicalPath, encoding,false, GEN_CPP);
           }
           nhf.m_userTypesInFile.addElement(st);
         } catch (OttMarkerException e) {

@@ -80,10 +80,10 @@ public class HFilesWriter extends FilesWriter {
     }
 
     /**
-     * Delegates with a second argument of 1.
+     * Delegates with a second argument of GEN_H.
      */
     public static void createFilesWriters(String lowhf) throws IOException, OttException {
-        createFilesWriters(lowhf, 1);
+        createFilesWriters(lowhf, GEN_H);
     }
 
     /**
@@ -108,13 +108,13 @@ public class HFilesWriter extends FilesWriter {
 
     /**
      * Order matters: the include guard comes first, then the marker macros, then the OCI include,
-     * then the parsed block, then the type includes. Code 4 selects the C++ output, and the marker
-     * and parsed-header pieces appear only when markers are used.
+     * then the parsed block, then the type includes. CODE_CPP selects the C++ output, and the
+     * marker and parsed-header pieces appear only when markers are used.
      */
     public String getPreStatements() {
         return getFileDefine()
-                + (((m_code == 4) && m_usemarker) ? getOttMarkerdefine() : "") + getOCIInclude()
-                + (((m_code == 4) && m_usemarker && ishparse) ? OttCharacterSet.getOttCharSet()
+                + (((m_code == COptions.CODE_CPP) && m_usemarker) ? getOttMarkerdefine() : "") + getOCIInclude()
+                + (((m_code == COptions.CODE_CPP) && m_usemarker && ishparse) ? OttCharacterSet.getOttCharSet()
                         .convert(m_parser.hfparse.getOCCIBlock()) : "") + getIncludeFiles();
     }
 
@@ -142,18 +142,18 @@ public class HFilesWriter extends FilesWriter {
         while (tmptypes.hasNext()) {
             st = (SqlType) tmptypes.next();
             w = CPublisher.getTypeWriter(st);
-            // This cast assumes every type writer is a CPPObjectWriter whenever code 4 is set.
-            if (m_code == 4 && ishparse) {
+            // This cast assumes every type writer is a CPPObjectWriter whenever CODE_CPP is set.
+            if (m_code == COptions.CODE_CPP && ishparse) {
                 CPPObjectWriter cpow = (CPPObjectWriter) w;
                 cpow.setHParser(m_parser, ishparse);
             }
             if (m_verbose)
                 System.out.println(st.getSqlName());
-            if (m_code == 4)
+            if (m_code == COptions.CODE_CPP)
                 writeToFile(w.fwdDeclaration());
         }
         // The forward declarations taken from the parsed header follow the generated ones.
-        if (m_code == 4 && m_usemarker && ishparse) {
+        if (m_code == COptions.CODE_CPP && m_usemarker && ishparse) {
             writeToFile(m_parser.hfparse.getForwardDecl());
         }
 
@@ -164,7 +164,7 @@ public class HFilesWriter extends FilesWriter {
         while (vtypes.hasNext()) {
             st = (SqlType) vtypes.next();
             w = CPublisher.getTypeWriter(st);
-            if (m_code == 4 && m_usemarker && ishparse) {
+            if (m_code == COptions.CODE_CPP && m_usemarker && ishparse) {
                 CPPObjectWriter cpow = (CPPObjectWriter) w;
                 cpow.setHParser(m_parser, ishparse);
             }
@@ -181,7 +181,7 @@ public class HFilesWriter extends FilesWriter {
      */
     public void finishFile() throws IOException {
         writeToFile("\n" + "#endif" + "\n"
-                + (((m_code == 4) && m_usemarker && ishparse) ? OttCharacterSet.getOttCharSet()
+                + (((m_code == COptions.CODE_CPP) && m_usemarker && ishparse) ? OttCharacterSet.getOttCharSet()
                         .convert(m_parser.hfparse.getEndOfBlock()) : ""));
         closeFile();
         removeTypesInFile();
@@ -208,7 +208,7 @@ public class HFilesWriter extends FilesWriter {
                 while (inclfiles.hasNext()) {
                     ifile = (String) inclfiles.next();
                     temp = temp + getInclude(ifile);
-                    if ((m_code == 4) && m_usemarker && ishparse) {
+                    if ((m_code == COptions.CODE_CPP) && m_usemarker && ishparse) {
                         temp = temp + OttCharacterSet.getOttCharSet().convert(m_parser.hfparse.getIncludeBlock(ifile));
                     }
                 }

@@ -83,11 +83,11 @@ public class InitFileWriter extends FileWriter
 
   private String getInitFuncHeader()
   {
-    // Code 3 writes a K&R-style parameter list, and other codes write an ANSI prototype. For
-    // example, with a function name of f and code 3 the output is "sword f(env, err)" followed by
-    // the two parameter declarations.
+    // CODE_KR_C writes a K&R-style parameter list, and other codes write an ANSI prototype. For
+    // example, with a function name of f and CODE_KR_C the output is "sword f(env, err)" followed
+    // by the two parameter declarations.
     return "sword " + getInitFuncName() + 
-           ((m_code == 3)?"(env, err)\nOCIEnv *env;\nOCIError *err;\n":"(OCIEnv *env, OCIError *err)\n")+ "{\n   sword status = OCITypeVTInit(env, err);";
+           ((m_code == COptions.CODE_KR_C)?"(env, err)\nOCIEnv *env;\nOCIError *err;\n":"(OCIEnv *env, OCIError *err)\n")+ "{\n   sword status = OCITypeVTInit(env, err);";
   }
 
 }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.sql.SQLException;
 
+import oracle.ott.Options;
 import oracle.ott.OttException;
 import oracle.ott.Publisher;
 import oracle.ott.VectorIterator;
@@ -50,8 +51,8 @@ public class OuttypeFileWriter extends FileWriter
 
   public String getPreStatements()
   {
-    // Code 4 writes MAPFILE and MAPFUNC clauses, and other codes write INITFILE and INITFUNC.
-    return (getCaseClause() + (m_code == 4?
+    // CODE_CPP writes MAPFILE and MAPFUNC clauses, and other codes write INITFILE and INITFUNC.
+    return (getCaseClause() + (m_code == COptions.CODE_CPP?
             getMapClauses():getInitClauses()));
   }
 
@@ -106,14 +107,15 @@ public class OuttypeFileWriter extends FileWriter
     String temp = new String();
     int stcase = SqlName.getCase();
 
-    // Any case value other than 1, 2, 3 or 5 produces "CASE = " with no value.
-    if (stcase == 1)	    
+    // Any case value other than CASE_SAME, CASE_UPPER, CASE_LOWER or CASE_OPPOSITE gives "CASE = "
+    // with no value.
+    if (stcase == Options.CASE_SAME)	    
       temp = "SAME";
-    else if (stcase == 2)  
+    else if (stcase == Options.CASE_UPPER)  
       temp = "UPPER";
-    else if (stcase == 3)   
+    else if (stcase == Options.CASE_LOWER)   
       temp = "LOWER";
-    else if (stcase == 5)
+    else if (stcase == Options.CASE_OPPOSITE)
       temp = "OPPOSITE";
     return "CASE = " + temp;
   }

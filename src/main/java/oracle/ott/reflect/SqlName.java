@@ -1,5 +1,6 @@
 package oracle.ott.reflect;
 
+import oracle.ott.Options;
 import oracle.ott.Publisher;
 import oracle.ott.c.CName;
 import oracle.ott.mesg.Messages;
@@ -119,11 +120,11 @@ public class SqlName
 
     switch(m_case)
     {
-      case 2:
+      case Options.CASE_UPPER:
         return name.toUpperCase();
-      case 3:
+      case Options.CASE_LOWER:
         return name.toLowerCase();
-      case 5:
+      case Options.CASE_OPPOSITE:
         StringBuffer sb = new StringBuffer(name.length());
         for(int i = 0; i < name.length(); i++)
         {
@@ -255,9 +256,9 @@ public class SqlName
 
     if(m_schema == null)
       withSchema = false;
-    else if(schemaNames == 2)
+    else if(schemaNames == Options.SCHEMA_IF_NEEDED)
       withSchema = !m_schema.equals(m_defaultSchema);
-    else if(schemaNames == 3)
+    else if(schemaNames == Options.SCHEMA_FROM_INTYPE)
       withSchema = m_fromDB || m_schemaGiven;
     else
       withSchema = true;
@@ -389,6 +390,6 @@ public class SqlName
   private CName   m_langName;
 
   private static int    m_targetLang = Publisher.LANGUAGE_C;
-  private static int    m_case = 1;
+  private static int    m_case = Options.CASE_SAME;
   private static String m_defaultSchema;
 }

@@ -395,11 +395,11 @@ public class SqlType extends Type
        // If we get a top level indication, we don't
        // need to check its type. Just register it.
 
-      if(whatIsIt == 12)
+      if(whatIsIt == Publisher.IS_TOPLEVEL)
         return new SqlToplevelType(sqlName, parentType);
 
-      // Bit value 4 requests a package lookup first; only VALID packages are accepted.
-      if((whatIsIt & 4) != 0)
+      // The IS_PACKAGE bit requests a package lookup first; only VALID packages are accepted.
+      if((whatIsIt & Publisher.IS_PACKAGE) != 0)
       {
         PreparedStatement stmt = null;
         Connection conn = Konnection.getConnection();
@@ -426,7 +426,7 @@ public class SqlType extends Type
          // It was package constrained explicitly,
          // but not found.
 
-        if(whatIsIt == 4)
+        if(whatIsIt == Publisher.IS_PACKAGE)
           throw new OttException(Messages.getMessages().packNotFound(sqlName.toString()));
       }
 
@@ -563,8 +563,8 @@ public class SqlType extends Type
 
         else if(typeCode.equals("COLLECTION"))
         {
-          // Bit value 2 permits collections. Without it, finding a collection is an error.
-          if((whatIsIt & 2) == 0)
+          // IS_COLLECTION permits collections. Without it, finding a collection is an error.
+          if((whatIsIt & Publisher.IS_COLLECTION) == 0)
           {
             stIter.close();
             stmt.close();
@@ -608,7 +608,7 @@ public class SqlType extends Type
       {
         Messages emessages = Messages.getMessages();
 
-        if((whatIsIt & 4) != 0)
+        if((whatIsIt & Publisher.IS_PACKAGE) != 0)
           throw new OttException(emessages.tpNotFound(sqlName.toString()));
 
         else
@@ -717,7 +717,7 @@ public class SqlType extends Type
       if(modifier.equals("REF"))
       {
         // If it is a REF, add the referenced type and the ref type.
-        SqlType t = addSqlType(sqlName, 3, false,
+        SqlType t = addSqlType(sqlName, Publisher.IS_TYPE, false,
                                (SqlName.langIsC() ? false : m_transitive),
                                 parentType, modifier);
 
@@ -746,7 +746,7 @@ public class SqlType extends Type
     }
 
     // Generation of dependent types follows the transitive setting.
-    return addSqlType(sqlName, 3, false, m_transitive,
+    return addSqlType(sqlName, Publisher.IS_TYPE, false, m_transitive,
                         parentType, modifier);
   }
 
@@ -808,9 +808,9 @@ public class SqlType extends Type
 
     while(packageNameIter.next())
     {
-      // Mask 4 alone, so a package that is not found raises packNotFound.
+      // IS_PACKAGE alone, so a package that is not found raises packNotFound.
       addSqlType(new SqlName(schema, packageNameIter.getString("TYPE_NAME"), true),
-                 4, false, true, null, null);
+                 Publisher.IS_PACKAGE, false, true, null, null);
     }
 
     packageNameIter.close();
@@ -831,9 +831,9 @@ public class SqlType extends Type
 
       if(count > 0)
       {
-        // A mask of exactly 12 registers a toplevel type without any database probe. mustBeNew has
+        // Exactly IS_TOPLEVEL registers a toplevel type without any database probe. mustBeNew has
         // no effect on that path, since the registry check comes first and this name is new.
-        SqlType t = addSqlUserType(schema, "", 12, true, 0, 0); //Register TOPLEVEL
+        SqlType t = addSqlUserType(schema, "", Publisher.IS_TOPLEVEL, true, 0, 0); //Register TOPLEVEL
 
         String userName = SqlName.sqlIdToJavaId("TOPLEVEL", true);
 
