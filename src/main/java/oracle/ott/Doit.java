@@ -28,7 +28,7 @@ public class Doit
     String driver = null;
     Options options = null;
     OttCharacterSet ottcs = null;
-    OttCharacterSet unikode = null;
+    OttCharacterSet unicodecs = null;
     boolean osAuth = false;
 
     Messages emessages = new OTTMessages();
@@ -108,13 +108,13 @@ public class Doit
         {
 	  if (isC )
 	  {
-	    int kode = ((COptions)options).getCode();
+	    int code = ((COptions)options).getCode();
             publisher = new CPublisher(
               options.getTransitive(), options.getCase(), 
               options.getMapping(), options.getMethods(),
-            (kode != COptions.CODE_CPP ? Publisher.LANGUAGE_C : Publisher.LANGUAGE_CPP),
+            (code != COptions.CODE_CPP ? Publisher.LANGUAGE_C : Publisher.LANGUAGE_CPP),
               options.getDir(), options.getSchemaNames(),
-              kode, options.getInputfile(), 
+              code, options.getInputfile(), 
 	      ((COptions)options).getHfile(), 
 	      options.getOuttypeName(), 
               options.getErrFname(), 
@@ -155,8 +155,8 @@ public class Doit
           // unicode=all also installs a UTF-8 character set beside the client one.
           if (((COptions)options).getUnicode() == Options.UNICODE_ALL)
 	  {
-	    unikode = new OttCharacterSet("utf8");
-            OttCharacterSet.setUnicodeCharSet(unikode);
+	    unicodecs = new OttCharacterSet("utf8");
+            OttCharacterSet.setUnicodeCharSet(unicodecs);
 	  }
         }
 

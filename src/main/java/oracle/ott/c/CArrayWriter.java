@@ -11,14 +11,14 @@ import oracle.ott.reflect.SqlType;
 */
 public class CArrayWriter extends CWriter
 {
-   /** Constructor takes type and format
-   *   @param                  type
-   *   @param                  format
+   /** Constructor takes the generate type and SQL type
+   *   @param                  generateType
+   *   @param                  sqlType
    */
-   public CArrayWriter(String type, SqlType format)
+   public CArrayWriter(String generateType, SqlType sqlType)
                 throws SQLException, OttException
    {
-      super(type, format);
+      super(generateType, sqlType);
    }
 
    /** Returns the Type Declaration (typedef) for Varying Array

@@ -90,14 +90,14 @@ public class CMap extends Map
          try
          {
             SqlObjectType st = (SqlObjectType)sqlType;
-            String sqlname = st.getSqlName().getUseClass();
+            String useClass = st.getSqlName().getUseClass();
 
             // Non-final object types may have subtypes, so they are used through a pointer; final
             // ones embed the struct by value.
             if (!Modifier.isFinal(st.getModifiers()))
-               return sqlname + " *";
+               return useClass + " *";
             else
-               return "struct " + sqlname;
+               return "struct " + useClass;
          }
          catch (SQLException e)
          {

@@ -14,16 +14,16 @@ import oracle.ott.reflect.SqlType;
 
 public class CObjectWriter extends ObjectWriter
 {
-   /** Constructor takes type, format, map, and accessor
-   *   @param                  type
-   *   @param                  format
+   /** Constructor takes the generate type, SQL type, map, and accessor factory
+   *   @param                  generateType
+   *   @param                  sqlType
    *   @param                  map
-   *   @param                  accessor
+   *   @param                  factory
    */
-   public CObjectWriter(String type, SqlType format, Map map, Accessor accs) 
+   public CObjectWriter(String generateType, SqlType sqlType, Map map, Accessor factory) 
                  throws SQLException, OttException
    {
-      super(type, format, map, accs);
+      super(generateType, sqlType, map, factory);
    }
  
    String getAttributeDeclarations2() 

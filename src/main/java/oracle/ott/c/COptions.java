@@ -123,7 +123,7 @@ public class COptions extends Options
       caseIsDefault = false;
    }
 
-    private void setSchema(String schName)
+    private void setSchemaNames(String schName)
     {
         if (schName.equalsIgnoreCase("always"))
             m_schemaNames = SCHEMA_ALWAYS;
@@ -542,7 +542,7 @@ public class COptions extends Options
 
    public void processOptions(String[] args) throws OttException
    {
-      boolean nouserid = false;
+      boolean positionalUserid = false;
       for (int i = 0; i < args.length; i++)
       {
           int matchedIndex = -1;
@@ -645,7 +645,7 @@ public class COptions extends Options
                      break;
                  case 14:
                      // schema_names
-                     setSchema(optValue);
+                     setSchemaNames(optValue);
                      break;
                  case 15:
                      // transitive
@@ -690,12 +690,11 @@ public class COptions extends Options
               }
               else if (i == 0)
               {
-                  // nouserid records that the user id came positionally, allowing a positional
-                  // intype next.
+                  // A user id given positionally allows a positional intype next.
                   processUser(args[i]);
-		  nouserid = true;
+		  positionalUserid = true;
               }
-              else if (i == 1 && nouserid)
+              else if (i == 1 && positionalUserid)
               {
                   m_inputfile = args[i];
               }

@@ -46,11 +46,11 @@ public class CPPFieldAccessor extends Accessor
    * Creates a new field accessor for the given C++ type and field name.
    */
   @Override
-  public Accessor newAccessor (String cType, int typecode, String cName, String fName, 
-			       int handle, boolean i, int addDrop)
+  public Accessor newAccessor (String cType, int typecode, String cName, String dbName, 
+			       int mapping, boolean colWithPnt, int index)
   {
-    // The handle, Java field name and addDrop arguments are not kept by this accessor.
-    return new CPPFieldAccessor (cType, cName, typecode, i);
+    // The database name, mapping and index are not kept by this accessor.
+    return new CPPFieldAccessor (cType, cName, typecode, colWithPnt);
   }
   
   public int getTypecode()

@@ -28,7 +28,7 @@ public class CPublisher extends Publisher {
 
     	 * @param schemaNames  How schema names are written to the
     	 *                      outtype file
-    	 * @param kode         Kind of code to generate (CODE_CPP for C++ objects)
+    	 * @param code         Kind of code to generate (CODE_CPP for C++ objects)
     	 * @param inputfile    Filename of the intype file
     	 * @param defaultHfile Default header file name
     	 * @param outtype      Filename for outtype file to be written
@@ -38,7 +38,7 @@ public class CPublisher extends Publisher {
     	 * @param cppfile      Default filename for generated C++ code
     	 * @param mapfile      Filename for the map file
     	 * @param mapfunc      Name of the OCCI type map function
-    	 * @param unikode      Unicode option
+    	 * @param unicode      Unicode option
     	 * @param access       Attribute access for generated C++ classes
     	 * @param cppfilsfx    User specified suffix for C++ file names
     	 * @param compcharset  Compiler character set
@@ -52,10 +52,10 @@ public class CPublisher extends Publisher {
 
 	public CPublisher(boolean transitive, int defaultCase, int mapping,
 		int methods, int targetLanguage, String directory, int schemaNames,
-		int kode, String inputfile, String defaultHfile, String outtype,  
+		int code, String inputfile, String defaultHfile, String outtype,  
 		String errtype, String initfile, String initfuncname,
 		String cppfile, String mapfile, String mapfunc, 
-		int unikode, int access, String cppfilsfx, String compcharset, 
+		int unicode, int access, String cppfilsfx, String compcharset, 
 		String encoding, boolean usemarker)
 		throws SQLException, OttException
 	{
@@ -77,11 +77,11 @@ public class CPublisher extends Publisher {
 		m_schemaNames             = schemaNames;
                 // CODE_CPP selects C++ output; any other value produces C output, and the tests
                 // below branch on this value.
-                m_mapcode = kode; 
+                m_code = code; 
 		CName.setDefaultCPPfile(cppfile); 
 		m_mapfile = mapfile; 
 		m_mapfunc = mapfunc; 
-		m_unicode = unikode; 
+		m_unicode = unicode; 
 		m_attrAccess = access; 
 		m_usemarker = usemarker;
 	}
@@ -118,7 +118,7 @@ public class CPublisher extends Publisher {
 
 		// Initialize maps of SQL types to C types:
 		//
-		if(m_mapcode != COptions.CODE_CPP)
+		if(m_code != COptions.CODE_CPP)
 		  CMap.mapInit(m_mapping);
 		else 
                   CppMap.mapInit(m_mapping, m_unicode);
@@ -144,7 +144,7 @@ public class CPublisher extends Publisher {
 		}
 
                 // Set the attribute access for each class 
-                if (m_mapcode == COptions.CODE_CPP)  
+                if (m_code == COptions.CODE_CPP)  
                 {
                   // These are static settings, so they hold for every C++ object writer created in
                   // the loop below.
@@ -154,7 +154,7 @@ public class CPublisher extends Publisher {
 
 		// Get the field accessor:
 		//
-		acc = (m_mapcode == COptions.CODE_CPP)
+		acc = (m_code == COptions.CODE_CPP)
 			? new CPPFieldAccessor() : new FieldAccessor();
 
 		// Generate output for all user types:
@@ -174,14 +174,14 @@ public class CPublisher extends Publisher {
                     {
                       unp = null;
                       map =
-                          (m_mapcode == COptions.CODE_CPP)
+                          (m_code == COptions.CODE_CPP)
                           ? (Map) new CppMap(st)
                           : (Map) new CMap(st);
 
                       // C output gets a writer for arrays, tables, REFs and objects. C++ output
                       // gets one only for struct types, so other C++ types have no entry in
                       // m_Writers.
-                      if(m_mapcode != COptions.CODE_CPP) 
+                      if(m_code != COptions.CODE_CPP) 
                       {
                           if(st.isArray()) 
                               unp = new CArrayWriter(declClass, st);
@@ -215,7 +215,7 @@ public class CPublisher extends Publisher {
 	
 		// The FileWriter settings are static and are set after all writers exist but before any
 		// file is written.
-		FileWriter.setCode(m_mapcode); 
+		FileWriter.setCode(m_code); 
                 
 		FileWriter.setUseMarker(m_usemarker); 
 
@@ -240,7 +240,7 @@ public class CPublisher extends Publisher {
 
 		  HFilesWriter.removeHFiles();
 
- 	          if (m_mapcode == COptions.CODE_CPP) 
+ 	          if (m_code == COptions.CODE_CPP) 
 		  {
  		  
 	            // Write the CPP file(s):
@@ -257,7 +257,7 @@ public class CPublisher extends Publisher {
 	
 		  // C output adds an initialization file; C++ output adds a map file and a header for it
 		  // instead.
-		  if(m_mapcode != COptions.CODE_CPP)
+		  if(m_code != COptions.CODE_CPP)
 		  {
 			if(m_initfile != null)
 			{
@@ -533,7 +533,7 @@ public class CPublisher extends Publisher {
 	 */
 	private static String m_initfunc;
 	private static String m_initfile;
-	private int m_mapcode; 
+	private int m_code; 
 	private static String m_mapfile; 
 	private static String m_mapfunc; 
 	private	int m_unicode; 

@@ -150,7 +150,7 @@ public abstract class CWriter extends Writer
 		String convsname;
 		String dbName;
 		String fdbName;
-		String tempstr;
+		String casedName;
                 OttCharacterSet ottcs = OttCharacterSet.getOttCharSet();
 		String indent;
                 Field[] atts;
@@ -177,14 +177,14 @@ public abstract class CWriter extends Writer
                 // Convert characters to the target OTT character set.
                 dbName = ottcs.convert(dbName);
 
-		String temp2;
+		String translateClause;
 
 		// If Vector is not empty
 		//
 		if(v.getVector() != null)
 		{
 			v.getVector().size();
-                        Vector temp = new Vector();
+                        Vector translateLines = new Vector();
                         int i=0;
 			String sqlname; 
                         atts = getFields(); 
@@ -203,13 +203,13 @@ public abstract class CWriter extends Writer
 			  // (upper or mixed)
 			  //
 			  if(SqlName.isQuoted(sqlname))
-			    tempstr = sqlname;
+			    casedName = sqlname;
 			  else
-			    tempstr = sqlname.toUpperCase();
+			    casedName = sqlname.toUpperCase();
 
                           // Convert the name from the DB character
                           // Set to the target OTT character set
-                          convsname = ottcs.convert(tempstr);
+                          convsname = ottcs.convert(casedName);
 
 			  // Check to see if attribute/method is defined 
 		          if (attnames.contains(SqlName.dbifyName(sqlname)))
@@ -217,7 +217,7 @@ public abstract class CWriter extends Writer
 			    // The first entry follows "TRANSLATE " on the same line; later entries are
 			    // indented 10 spaces, the length of that keyword and its space, so they line up.
 			    indent = (i > 0) ? "          " : "";
-			    temp.addElement(CName.convertToCompCharset(indent) +
+			    translateLines.addElement(CName.convertToCompCharset(indent) +
 			      convsname + 
 			      CName.convertToCompCharset(" AS " + 
 			      h.get(SqlName.dbifyName(sqlname)).toString() + "\n"));
@@ -231,16 +231,16 @@ public abstract class CWriter extends Writer
                         }
 
                         // i counts only the matched entries, so the array holds exactly the lines
-                        // added to temp.
-                        String[] temp3 = new String[i];
+                        // added to translateLines.
+                        String[] lines = new String[i];
 
-                        for (int k = 0; k < i; k++) temp3[k] = (String) temp.elementAt(k);
+                        for (int k = 0; k < i; k++) lines[k] = (String) translateLines.elementAt(k);
 
-                        temp2 = CName.convertToCompCharset("\nTRANSLATE ") +
-				Util.concat(temp3);
+                        translateClause = CName.convertToCompCharset("\nTRANSLATE ") +
+				Util.concat(lines);
                 }
 		else
-			temp2 = CName.convertToCompCharset("\n");
+			translateClause = CName.convertToCompCharset("\n");
 
 		// Produces a TYPE statement. GENERATE appears only when a generate name was found,
 		// followed by AS, the fixed version, the HFILE and any TRANSLATE lines.
@@ -249,7 +249,7 @@ public abstract class CWriter extends Writer
 			genName + "\n  " : " ") + "AS " + useName +
 			"\n  VERSION = \"$8.0\"\n  HFILE = " + 
 			m_sqlName.getUseHfile())
-			 + temp2);
+			 + translateClause);
 	}
 
 

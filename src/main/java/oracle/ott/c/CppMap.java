@@ -22,7 +22,7 @@ public class CppMap extends CMap {
 	/** Sets the OCCI type codes used for each SQL type.
     	**/
 
-	static void mapInit(int mapping, int unikode)
+	static void mapInit(int mapping, int unicode)
 	{
 		// The map fields are static, so the most recent mapInit call decides the codes for every
 		// map.
@@ -42,7 +42,7 @@ public class CppMap extends CMap {
 		    
 		longVarBinaryMap = varcharMap;
 		charMap          = varcharMap;
-		ncharMap	 = (unikode == Options.UNICODE_NONE) 
+		ncharMap	 = (unicode == Options.UNICODE_NONE) 
                                  ? 47
                                  : 48;
 

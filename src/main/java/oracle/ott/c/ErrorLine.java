@@ -79,7 +79,7 @@ public class ErrorLine
    public static void printErrorsInLine(FileOutputStream m_fos, int lnum)
    {
         byte[] errmsgbyte;
-        byte[] headerbyte;
+        byte[] newlinebyte;
 
 	int i;
 	// Lines with no recorded errors print nothing.
@@ -179,8 +179,8 @@ public class ErrorLine
                 errmsg = (String)mv2.next();
                errmsgbyte = errmsg.getBytes(System.getProperty("file.encoding"));
 	        m_fos.write(errmsgbyte);
- 	             headerbyte = "\n".getBytes(System.getProperty("file.encoding"));
-		 m_fos.write(headerbyte);
+ 	             newlinebyte = "\n".getBytes(System.getProperty("file.encoding"));
+		 m_fos.write(newlinebyte);
               }
 	    }
 	  } // END while		

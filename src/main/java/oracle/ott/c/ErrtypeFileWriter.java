@@ -64,7 +64,7 @@ public class ErrtypeFileWriter extends FileWriter
 
                         in.readFileinbytes();
 
-			Vector temp;
+			Vector lineBytes;
 		
 	 		int indentnum;
 	 		int line=1;
@@ -79,7 +79,7 @@ public class ErrtypeFileWriter extends FileWriter
                         {
                           try
                           {
-                            while((temp = in.getLine()) != null)
+                            while((lineBytes = in.getLine()) != null)
                             {
                               // Right-aligns the line number in 5 columns and writes it twice;
                               // line 42 gives "   42    42" followed by 8 spaces. Numbers longer
@@ -101,13 +101,13 @@ public class ErrtypeFileWriter extends FileWriter
                               // i stays 0, so each pass writes and removes the front element until
                               // the line is consumed. Each element is parsed as an integer and
                               // written as a single byte.
-                              while(temp.isEmpty() == false)
+                              while(lineBytes.isEmpty() == false)
                               {
-                                String str = (String) temp.elementAt(i);
+                                String str = (String) lineBytes.elementAt(i);
                                 intr = Integer.valueOf(str);
                                 b = intr.byteValue();
                                 m_fos.write(b);
-                                temp.removeElementAt(i);
+                                lineBytes.removeElementAt(i);
                               }
 
                               // Also, print all errors that were for 

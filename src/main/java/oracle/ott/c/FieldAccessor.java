@@ -17,7 +17,7 @@ public class FieldAccessor extends Accessor
 	{
 	}
 
-	private FieldAccessor(String cType, String cName, int mapping, int i)
+	private FieldAccessor(String cType, String cName, int mapping, int index)
 	{
 		// Builds the attribute line and its indicator line. Types starting with "struct " use
 		// "<type>_ind", so "struct addr" gives "   struct addr_ind home;"; all other types use
@@ -32,14 +32,14 @@ public class FieldAccessor extends Accessor
     	 * @param cType     The attribute type
     	 * @param typecode  Not used
     	 * @param cName     The attribute name
-    	 * @param cName2    Not used
+    	 * @param dbName    Not used
    	 * @param mapping   Mapping
-   	 * @param dummy     Not used
+   	 * @param colWithPnt Not used
     	 * @return          Accessor
     	**/
 
-	public Accessor newAccessor(String cType, int typecode, String cName, String cName2, int mapping, boolean dummy, int i)
+	public Accessor newAccessor(String cType, int typecode, String cName, String dbName, int mapping, boolean colWithPnt, int index)
 	{
-		return new FieldAccessor(cType, cName, mapping, i);
+		return new FieldAccessor(cType, cName, mapping, index);
 	}
 }

@@ -144,17 +144,17 @@ public abstract class FileWriter
                                   encoding);
   }
 
-  public static void setCode (int kode)
+  public static void setCode (int code)
   {
-    m_code =kode;
+    m_code =code;
   }
   public static void setUseMarker (boolean usemarker)
   {
     m_usemarker = usemarker;
   }
-  public static void setUnicode (int unikode)
+  public static void setUnicode (int unicode)
   {
-    m_unicode = unikode;
+    m_unicode = unicode;
   }
 
   public FileOutputStream createFileOutputStream(String filename, File path)

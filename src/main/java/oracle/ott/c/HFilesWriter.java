@@ -82,8 +82,8 @@ public class HFilesWriter extends FilesWriter {
     /**
      * Delegates with a second argument of GEN_H.
      */
-    public static void createFilesWriters(String lowhf) throws IOException, OttException {
-        createFilesWriters(lowhf, GEN_H);
+    public static void createFilesWriters(String encoding) throws IOException, OttException {
+        createFilesWriters(encoding, GEN_H);
     }
 
     /**

@@ -222,10 +222,10 @@ public abstract class Messages
         return msg( "125", args );
   }
 
-  public String fieldIndexMismatch(String typename, int actual, int found)
+  public String fieldIndexMismatch(String typename, int expected, int found)
   {
 	Object[] args =
-          { typename, new Integer(actual), new Integer(found) };
+          { typename, new Integer(expected), new Integer(found) };
         return msg( "127", args );
   }
 

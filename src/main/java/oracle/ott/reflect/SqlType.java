@@ -835,9 +835,9 @@ public class SqlType extends Type
         // no effect on that path, since the registry check comes first and this name is new.
         SqlType t = addSqlUserType(schema, "", Publisher.IS_TOPLEVEL, true, 0, 0); //Register TOPLEVEL
 
-        String userName = SqlName.sqlIdToJavaId("TOPLEVEL", true);
+        String useName = SqlName.sqlIdToJavaId("TOPLEVEL", true);
 
-        t.getSqlName().setLangName("", userName, null, null, null, null, true);
+        t.getSqlName().setLangName("", useName, null, null, null, null, true);
       }
     }
 
