@@ -43,7 +43,7 @@ public class Doit
     catch (Exception e)
     {emessages.handleException(e);}
 
-    if ((options != null) && (options==null || !options.isFatal()))
+    if (options != null && !options.isFatal())
     {
       driver = options.getDriver();
       url = options.getUrl();
@@ -175,8 +175,7 @@ public class Doit
 	    {
 	      if (isC )
 	      {
-	        CIntypeParser cParser;
-          	cParser =  new CIntypeParser(
+	        CIntypeParser cParser = new CIntypeParser(
 		  new java.io.StringReader(ottcs.getInputStr(inputFile)));
           	cParser.initParser(inputFile,(COptions)options);
           	cParser.CompilationUnit(publisher);
@@ -222,8 +221,6 @@ public class Doit
         emessages.printError(emessages.internalError(ex));
       }
     }
-    else
-      return;
   }
 
   static String promptForPassword() 

@@ -106,8 +106,7 @@ public class Konnection
      up.put("user", user) ;
      up.put("password",pass) ;
      up.put("internal_logon", "sysdba");
-     Connection c =  DriverManager.getConnection(url, up) ;
-     return c;
+     return DriverManager.getConnection(url, up) ;
     }
     else
       return  DriverManager.getConnection(url, user, pass) ;

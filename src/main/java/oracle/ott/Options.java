@@ -167,11 +167,9 @@ import oracle.sql.STRUCT;
    * processOptions setting user. A non-empty user is never overridden.
    */
   public String getUser() throws OttException {
-        String userStr;
         String[] userarg = {""};
         if((user.length() <= 0) && (System.getenv("OTTUSER") != null)) {
-          userStr = (System.getenv("OTTUSER")).trim();
-          userarg[0] = userStr;
+          userarg[0] = System.getenv("OTTUSER").trim();
           processOptions(userarg);
         }
         return user;

@@ -177,9 +177,7 @@ public class CName extends LangName
       // dot.
       if (h != null)
          return addExt(h, ".h");
-      h = addExt(m_defaultHfile, ".h");
-   
-      return h;
+      return addExt(m_defaultHfile, ".h");
    }
 
    /** 
@@ -187,12 +185,9 @@ public class CName extends LangName
    *  file; otherwise, returns default cpp file
    */
    public String getUseCPPfile(){
-      String h;
-      
       if (m_cppfile != null)
          return addExt(m_cppfile, m_cppfilsfx);
-      h = addExt(m_defaultCPPfile, m_cppfilsfx);
-      return h;
+      return addExt(m_defaultCPPfile, m_cppfilsfx);
    }
 
 

@@ -209,7 +209,7 @@ public class COptions extends Options
    protected void setInitfunc(String inifname) throws OttException
    {
       char[] carr = inifname.toCharArray();
-      int len = (carr).length;
+      int len = carr.length;
       boolean illegalChar = false;
       for(int i=0; i<len; i++)
       {
@@ -398,14 +398,14 @@ public class COptions extends Options
          String arg = args[i];
          if (arg.startsWith("nlslang="))
          {
-            processNlslang(args[i].substring( "nlslang=".length()));
+            processNlslang(arg.substring( "nlslang=".length()));
             // The value is removed from argsvec by equality, so for a duplicate argument indexOf
             // removes the first copy; each pass still removes one, and all copies end up removed.
             argsvec.removeElementAt(argsvec.indexOf(arg));
          }
          else if (arg.startsWith("orahome="))
          {
-            m_orahome = args[i].substring("orahome=".length());
+            m_orahome = arg.substring("orahome=".length());
             orahomeIsDefault = false;
             argsvec.removeElementAt(argsvec.indexOf(arg));
          }
@@ -521,8 +521,7 @@ public class COptions extends Options
 
       // Missing properties default to empty strings, so later code like convertToCompCharset never
       // sees null from here.
-      String conftmp = props.getProperty("ott.confloc", "");
-      m_sysconfloc = Util.replaceFileSeparator(conftmp);
+      m_sysconfloc = Util.replaceFileSeparator(props.getProperty("ott.confloc", ""));
       m_cppfilsfx = props.getProperty("ott.cppfilsfx", "");
       m_compcharset = props.getProperty("ott.compcharset", "");
     }
@@ -649,11 +648,10 @@ public class COptions extends Options
                      break;
                  case 15:
                      // transitive
-                     String transStr = optValue;
-                     if( setTransitive(transStr) == false )
+                     if( setTransitive(optValue) == false )
                      {
                         m_messages.printError(m_messages.
-                                        badBoolean("transitive", transStr));
+                                        badBoolean("transitive", optValue));
                      }
                      break;
                  case 16:
@@ -666,11 +664,10 @@ public class COptions extends Options
                      break;
                  case 18:
                      // use_marker
-		     String markstr = optValue;               
-		     if (setUseMarker(markstr) == false)
+		     if (setUseMarker(optValue) == false)
                      {
 		 	m_messages.printError(m_messages.
-			                badBoolean("use_marker", markstr));
+			                badBoolean("use_marker", optValue));
                      }
 		     break;
                  case 19:

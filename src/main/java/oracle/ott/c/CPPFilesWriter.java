@@ -38,7 +38,7 @@ public class CPPFilesWriter extends FilesWriter
     // The writer registers itself only after super returns; if the base constructor throws,
     // nothing is added. A repeated canPath replaces the table entry but still adds to the vector.
     m_userCPPFilesHT.put(canPath, this);
-    m_userCPPFiles.addElement((Object) this);
+    m_userCPPFiles.addElement(this);
   }
 
   public CPPFilesWriter(String filename, File path, String canPath,
@@ -46,7 +46,7 @@ public class CPPFilesWriter extends FilesWriter
     throws UnsupportedEncodingException, OttException, OttMarkerException {
     super(filename, path, encoding, iscpp, whatfile);
     m_userCPPFilesHT.put(canPath, this);
-    m_userCPPFiles.addElement((Object) this);
+    m_userCPPFiles.addElement(this);
   }
 
   /**
@@ -93,8 +93,7 @@ public class CPPFilesWriter extends FilesWriter
   private String getIncludeFiles() {
     String temp = "";
     Vector includeFiles = new Vector();
-    VectorIterator vtypes;
-    vtypes = this.getTypesInFile();
+    VectorIterator vtypes = this.getTypesInFile();
     while (vtypes.hasNext()) {
       SqlType st = (SqlType) vtypes.next();
       String ifile = st.getSqlName().getUseHfile();
@@ -117,8 +116,7 @@ public class CPPFilesWriter extends FilesWriter
    */
   public void writeTypeStatements() throws IOException, OttException,
                                            SQLException {
-    VectorIterator vtypes;
-    vtypes = this.getTypesInFile();
+    VectorIterator vtypes = this.getTypesInFile();
     while (vtypes.hasNext()) {
       SqlType st = (SqlType) vtypes.next();
       CPPObjectWriter w =(CPPObjectWriter)CPublisher.getTypeWriter(st);

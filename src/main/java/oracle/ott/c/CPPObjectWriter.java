@@ -262,8 +262,8 @@ public class CPPObjectWriter extends ObjectWriter
       for (int i = 0; i<m_accs.length; i++)
       {
          int typecode = ((CPPFieldAccessor)m_accs[i]).getTypecode();
-         String cName = ((CPPFieldAccessor)m_accs[i]).getDeclaration2();
-         String cType = ((CPPFieldAccessor)m_accs[i]).getJavaTypeName();
+         String cName = m_accs[i].getDeclaration2();
+         String cType = m_accs[i].getJavaTypeName();
         
          // Only object attributes (typecode 51), which are held by pointer, are zeroed. The
          // destructor deletes them, so an unset pointer must be null for the delete to be
@@ -359,18 +359,14 @@ public class CPPObjectWriter extends ObjectWriter
          // pointed-to class. That class name is cType up to " *", so cType must contain " *" or
          // substring throws.
          return Util.concat5("   ", cName, " = (" + cType + ") streamOCCI_.get", 
-            getType2(cType, typecode), "(" + 
-            (((typecode == 51) ? "&" + cType.substring(0, cType.indexOf(" *")) + 
-                 "::readSQL" : "")) + ");");
+            getType2(cType, typecode),
+            "(&" + cType.substring(0, cType.indexOf(" *")) + "::readSQL);");
       }
       else
       {
-         // The typecode == 51 test in this branch can never hold, because 51 is handled above. The
-         // suffix is therefore always empty, giving "attr = streamOCCI_.getX();".
+         // Every other attribute is read with no argument, giving "attr = streamOCCI_.getX();".
          return Util.concat5("   ", cName, " = streamOCCI_.get", 
-            getType2(cType, typecode), "(" + 
-            (((typecode == 51) ? "&" + cType.substring(0, cType.indexOf(" *")) + 
-                 "::readSQL" : "")) + ");");
+            getType2(cType, typecode), "();");
       }
    }
    
@@ -392,8 +388,8 @@ public class CPPObjectWriter extends ObjectWriter
       for (int i = 0; i < m_accs.length; i++)
       {
          int typecode = ((CPPFieldAccessor)m_accs[i]).getTypecode();
-         String cName = ((CPPFieldAccessor)m_accs[i]).getDeclaration2();
-         String cType = ((CPPFieldAccessor)m_accs[i]).getJavaTypeName();
+         String cName = m_accs[i].getDeclaration2();
+         String cType = m_accs[i].getJavaTypeName();
          
           temp[i] = "\n" + readSqlGet(cType, cName, typecode);
       }
@@ -407,8 +403,8 @@ public class CPPObjectWriter extends ObjectWriter
       for (int i = 0; i < m_accs.length; i++)
       {
          int typecode = ((CPPFieldAccessor)m_accs[i]).getTypecode();
-         String cName = ((CPPFieldAccessor)m_accs[i]).getDeclaration2();
-         String cType = ((CPPFieldAccessor)m_accs[i]).getJavaTypeName();
+         String cName = m_accs[i].getDeclaration2();
+         String cType = m_accs[i].getJavaTypeName();
          
          temp[i] = "\n" + writeSqlSet(cType, cName, typecode);
       }
@@ -450,10 +446,8 @@ public class CPPObjectWriter extends ObjectWriter
    String getDesBody()
    {
       String temp[] = new String[m_accs.length]; 
-      getGenerateName();
       for (int i = 0; i < m_accs.length; i++)
       {
-         m_accs[i].getJavaTypeName();
          String cname = m_accs[i].getDeclaration2();
          int typecode = ((CPPFieldAccessor)m_accs[i]).getTypecode();
 

@@ -175,8 +175,8 @@ public class CPublisher extends Publisher {
                       unp = null;
                       map =
                           (m_code == COptions.CODE_CPP)
-                          ? (Map) new CppMap(st)
-                          : (Map) new CMap(st);
+                          ? new CppMap(st)
+                          : new CMap(st);
 
                       // C output gets a writer for arrays, tables, REFs and objects. C++ output
                       // gets one only for struct types, so other C++ types have no entry in

@@ -183,7 +183,6 @@ public abstract class CWriter extends Writer
 		//
 		if(v.getVector() != null)
 		{
-			v.getVector().size();
                         Vector translateLines = new Vector();
                         int i=0;
 			String sqlname; 

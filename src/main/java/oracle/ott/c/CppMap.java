@@ -12,7 +12,6 @@ public class CppMap extends CMap {
 	public CppMap(SqlType s)
 	{
 		super(s);
-		return;
 	}
 
 	//

@@ -84,7 +84,6 @@ public class ErrorLine
 	int i;
 	// Lines with no recorded errors print nothing.
 	ErrorLine el = (ErrorLine) m_userErrorLinesHT.get(new Integer(lnum));
-        CName.getCompCharSet();
 	
 	if(el == null) return;
 
@@ -188,7 +187,6 @@ public class ErrorLine
 	catch(Exception ex)
 	{
 		Publisher.getPublisher().handleException(ex);
-		return;
 	}
    } // END PRINT ERRORS IN LINE
 }

@@ -73,8 +73,6 @@ public class ErrtypeFileWriter extends FileWriter
 	 		Integer intr;
 	 		byte b;
 
-                        CName.getCompCharSet();
-
                         while (true)
                         {
                           try

@@ -168,8 +168,7 @@ public abstract class FileWriter
 	File parent = new File(parentname);
 	parent.mkdirs(); 
       }
-      FileOutputStream fos = new FileOutputStream(path); 
-      return fos; 
+      return new FileOutputStream(path); 
     } catch(Exception e) {
       // Any failure, including a permissions error, becomes the same "can't open for output"
       // message.
@@ -190,8 +189,7 @@ public abstract class FileWriter
    * to close the file.
    */
   public void writeFile() throws IOException, OttException, SQLException {
-    String temp = getPreStatements();
-    writeToFile(temp);
+    writeToFile(getPreStatements());
     writeTypeStatements();
     finishFile();
   }

@@ -49,9 +49,7 @@ public abstract class FilesWriter extends FileWriter {
       v2 = SqlType.concatUserTypes();
     else
       v2 = SqlType.userOrderedTypes();
-     boolean noError=true;
-     // Stops at the first error, but noError is never cleared here, so every type is visited.
-     while (v2.hasNext()  && noError) {
+     while (v2.hasNext()) {
        SqlType st = (SqlType)v2.next();
        if (CPublisher.getTypeWriter(st) != null) {
          String uhf;

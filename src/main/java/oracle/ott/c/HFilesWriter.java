@@ -123,9 +123,8 @@ public class HFilesWriter extends FilesWriter {
      * wrapped in them still compiles.
      */
     public String getOttMarkerdefine() {
-        String ms = "\n#ifndef OTT_USERCODE_START\n" + "# define OTT_USERCODE_START\n#endif\n\n"
+        return "\n#ifndef OTT_USERCODE_START\n" + "# define OTT_USERCODE_START\n#endif\n\n"
                 + "#ifndef OTT_USERCODE_END\n# define OTT_USERCODE_END\n#endif\n";
-        return ms;
     }
 
     /**
@@ -136,11 +135,10 @@ public class HFilesWriter extends FilesWriter {
         SqlType st;
         CWriter w;
         VectorIterator vtypes = getTypesInFile();
-        VectorIterator tmptypes = vtypes;
 
         // first pass through types for forward declarations
-        while (tmptypes.hasNext()) {
-            st = (SqlType) tmptypes.next();
+        while (vtypes.hasNext()) {
+            st = (SqlType) vtypes.next();
             w = CPublisher.getTypeWriter(st);
             // This cast assumes every type writer is a CPPObjectWriter whenever CODE_CPP is set.
             if (m_code == COptions.CODE_CPP && ishparse) {

@@ -70,9 +70,7 @@ public class InitFileWriter extends FileWriter
    */
   public void finishFile() throws IOException
   {
-    String strm = "\n";
-    strm += "   return status;\n}\n";
-    writeToFile(strm);
+    writeToFile("\n   return status;\n}\n");
     closeFile();
   }
 

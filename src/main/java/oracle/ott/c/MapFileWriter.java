@@ -74,8 +74,7 @@ public class MapFileWriter extends FileWriter
    */
   public void finishFile() throws IOException
   {
-    String strm = "\n}\n";
-    writeToFile(strm);
+    writeToFile("\n}\n");
     closeFile();
   }
 

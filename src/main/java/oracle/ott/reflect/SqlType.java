@@ -321,8 +321,8 @@ public class SqlType extends Type
           if(!t.isStruct())
             t = (SqlType)Publisher.getComponentTypeAndCatch(t);
 
-          CName tcname = (CName)t.getSqlName().getLangName();
-          CName pcname = (CName)parentType.getSqlName().getLangName();
+          CName tcname = t.getSqlName().getLangName();
+          CName pcname = parentType.getSqlName().getLangName();
 
           // Only types read from the database are moved into the parent's default header.
           // User-requested types keep their own header.
@@ -653,9 +653,7 @@ public class SqlType extends Type
     // generateMe is always true for user types.
     SqlName sn = new SqlName(schema, type, false, line, col);
 
-    SqlType t = addSqlType(sn, whatIsIt, mustBeNew, true, null, null);
-
-    return t;
+    return addSqlType(sn, whatIsIt, mustBeNew, true, null, null);
   }
 
   /** Add an SQL type to the class hierachy.
@@ -928,7 +926,6 @@ public class SqlType extends Type
     public void addIncludeFile(String fname)
     {
       // The base implementation does nothing; subtypes that track includes override it.
-      return;
     }
 
   //*******************
@@ -1003,8 +1000,6 @@ public class SqlType extends Type
     if(old != null)
       throw new IllegalArgumentException("Redeclaration of field " +
                                           dbField + " in " + this + "!");
-
-    return;
   }
 
   //***********************
