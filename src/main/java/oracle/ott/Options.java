@@ -45,22 +45,22 @@ import oracle.sql.STRUCT;
    */
   public Options (String args[], int default_case, int default_mapping)
     throws OttException {
-    String [] args1;
+    String [] remainingArgs;
 
     // assign default values, before the system config and the command line override them.
     m_case      = default_case;
     m_mapping = default_mapping;
 
-    args1 = printHeading (args);
+    remainingArgs = printHeading (args);
 
   // If no arguments are left, print usage.
 
-    if (args1 == null || args1.length == 0) {
+    if (remainingArgs == null || remainingArgs.length == 0) {
       explain ();
       m_badOption = true;
     }
     else {
-      processOptions (args1);
+      processOptions (remainingArgs);
     }
   }
 

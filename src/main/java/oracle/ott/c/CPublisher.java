@@ -98,7 +98,7 @@ public class CPublisher extends Publisher {
 
     	public String[] publish(boolean verbose) {
 		Accessor acc;
-		CWriter unp;
+		CWriter writer;
 		SqlType st;
 		String declClass;
 		HFilesWriter hf;
@@ -172,7 +172,7 @@ public class CPublisher extends Publisher {
 
                     if(st != null) 
                     {
-                      unp = null;
+                      writer = null;
                       map =
                           (m_code == COptions.CODE_CPP)
                           ? new CppMap(st)
@@ -184,26 +184,26 @@ public class CPublisher extends Publisher {
                       if(m_code != COptions.CODE_CPP) 
                       {
                           if(st.isArray()) 
-                              unp = new CArrayWriter(declClass, st);
+                              writer = new CArrayWriter(declClass, st);
                           else if(st.isTable())
-                              unp = new CTableWriter(declClass, st);
+                              writer = new CTableWriter(declClass, st);
                           else if(st.isRef())
-                              unp = new CRefWriter(declClass, st);
+                              writer = new CRefWriter(declClass, st);
                           else
-                              unp = new CObjectWriter(declClass, st,
+                              writer = new CObjectWriter(declClass, st,
                           map,acc);
                       } 
                       else 
                       {
                         if (st.isStruct())  
-                          unp = new CPPObjectWriter(declClass, st,
+                          writer = new CPPObjectWriter(declClass, st,
                           map,acc);
                       }
 
 
                       // m_Writers is static and keyed by SqlType; getTypeWriter returns null for
                       // any type that was not registered here.
-                      if(unp != null) m_Writers.put(st, unp);
+                      if(writer != null) m_Writers.put(st, writer);
 
                     }
                   } 

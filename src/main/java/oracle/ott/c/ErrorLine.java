@@ -76,7 +76,7 @@ public class ErrorLine
    // for lines above 0 a row of dots reaching the column, followed by
    // the numbers of the errors, is written before the messages.
 
-   public static void printErrorsInLine(FileOutputStream m_fos, int lnum)
+   public static void printErrorsInLine(FileOutputStream fos, int lnum)
    {
         byte[] errmsgbyte;
         byte[] newlinebyte;
@@ -165,7 +165,7 @@ public class ErrorLine
               { 
                // Encoded with the platform file.encoding property, not the encoding given to the
                // file writer.
-               m_fos.write(CName.convertToCompCharset(dots+"\n").getBytes(System.getProperty("file.encoding")));
+               fos.write(CName.convertToCompCharset(dots+"\n").getBytes(System.getProperty("file.encoding")));
               }
 
 	      // Print all these error messages vertically below the dots - 
@@ -177,9 +177,9 @@ public class ErrorLine
 	      { 
                 errmsg = (String)mv2.next();
                errmsgbyte = errmsg.getBytes(System.getProperty("file.encoding"));
-	        m_fos.write(errmsgbyte);
+	        fos.write(errmsgbyte);
  	             newlinebyte = "\n".getBytes(System.getProperty("file.encoding"));
-		 m_fos.write(newlinebyte);
+		 fos.write(newlinebyte);
               }
 	    }
 	  } // END while		

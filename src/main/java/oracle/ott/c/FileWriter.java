@@ -198,13 +198,13 @@ public abstract class FileWriter
   /**
    * Cuts at the first dot, so "a.b.h" becomes "a"; a name without a dot is returned unchanged.
    */
-  public static String removeExt(String hfname)
+  public static String removeExt(String fname)
   {
-    int idx = hfname.indexOf(".");
+    int idx = fname.indexOf(".");
     if (idx >= 0) {
-      hfname = hfname.substring(0, idx);
+      fname = fname.substring(0, idx);
     }
-    return hfname;
+    return fname;
   }
   
   public String getInitFuncName() {

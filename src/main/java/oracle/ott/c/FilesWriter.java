@@ -44,20 +44,20 @@ public abstract class FilesWriter extends FileWriter {
   public static void createFilesWriters(String encoding, int gencode)
     throws IOException, OttException
   {
-    VectorIterator v2;
+    VectorIterator types;
     if(gencode == GEN_H)
-      v2 = SqlType.concatUserTypes();
+      types = SqlType.concatUserTypes();
     else
-      v2 = SqlType.userOrderedTypes();
-     while (v2.hasNext()) {
-       SqlType st = (SqlType)v2.next();
+      types = SqlType.userOrderedTypes();
+     while (types.hasNext()) {
+       SqlType st = (SqlType)types.next();
        if (CPublisher.getTypeWriter(st) != null) {
-         String uhf;
+         String useFile;
          if(gencode == GEN_H)
-           uhf = st.getSqlName().getUseHfile();
+           useFile = st.getSqlName().getUseHfile();
          else
-           uhf = st.getSqlName().getUseCPPfile();
-         addFilesWriter(uhf, encoding, st,gencode);
+           useFile = st.getSqlName().getUseCPPfile();
+         addFilesWriter(useFile, encoding, st,gencode);
        } 
      }
   } 
