@@ -86,7 +86,7 @@ public class CName extends LangName
    }
 
    /* if fname doesn't have an extension, adds one */
-   private static String addExt(String fname, String ext)
+   static String addExt(String fname, String ext)
    {
       if (fname == null)
          return null;

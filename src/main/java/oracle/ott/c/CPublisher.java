@@ -1,8 +1,6 @@
 package oracle.ott.c;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.sql.SQLException;
 import java.util.Hashtable;
 
@@ -261,7 +259,7 @@ public class CPublisher extends Publisher {
 		  {
 			if(m_initfile != null)
 			{
-	                  String itf = addExt(m_initfile, ".c");
+	                  String itf = CName.addExt(m_initfile, ".c");
 			  path = new File(itf);
 
 			  // An existing writable file is renamed to its name plus "orcl" and copied back, so
@@ -272,7 +270,7 @@ public class CPublisher extends Publisher {
 			    tmppath = new File(itf + "orcl");
 			    path.renameTo(tmppath);
 			    path = new File(itf);
-			    copyFile(tmppath, path);
+			    FileWriter.copyFile(tmppath, path);
 			  }
 
   			  InitFileWriter initf =
@@ -284,7 +282,7 @@ public class CPublisher extends Publisher {
  	            if (m_mapfile != null) { 
  	    	     // The map file takes the C++ file suffix from CName unless its name already
  	    	     // contains a dot.
- 	    	     mf = addExt(m_mapfile, CName.getCppFileSuffix());
+ 	    	     mf = CName.addExt(m_mapfile, CName.getCppFileSuffix());
         	     path = new File(mf);
 
 		     if(path.canWrite())
@@ -292,7 +290,7 @@ public class CPublisher extends Publisher {
 		       tmppath = new File(mf + "orcl");
 		       path.renameTo(tmppath);
 		       path = new File(mf);
-		       copyFile(tmppath, path);
+		       FileWriter.copyFile(tmppath, path);
 		     } 
 
     		     MapFileWriter mapf =
@@ -307,7 +305,7 @@ public class CPublisher extends Publisher {
 				tmphpath = new File(mhf + "orcl");
 				hpath.renameTo(tmphpath);
 				hpath = new File(mhf);
-		       		copyFile (tmphpath, hpath);
+		       		FileWriter.copyFile(tmphpath, hpath);
 		     	}
 
  	    	     	maphf = new MapHFileWriter(mhf, hpath, m_encoding);
@@ -319,7 +317,7 @@ public class CPublisher extends Publisher {
 			// extension.
 			if(m_outtype != null)
 			{
-			  String ot = addExt(m_outtype, ".typ");
+			  String ot = CName.addExt(m_outtype, ".typ");
 			  path = new File(ot);
 
 			  if(path.canWrite())
@@ -327,7 +325,7 @@ public class CPublisher extends Publisher {
 			    tmppath = new File(ot + "orcl");
 			    path.renameTo(tmppath);
 			    path = new File(ot);
-			    copyFile(tmppath, path);
+			    FileWriter.copyFile(tmppath, path);
 			  }
 
 			  OuttypeFileWriter of = new OuttypeFileWriter(ot,
@@ -355,64 +353,20 @@ public class CPublisher extends Publisher {
 		if(errtype != null)
 		{
 			try {
-				String et = addExt(errtype, ".tls");
+				String et = CName.addExt(errtype, ".tls");
 				File path = new File(et);
 				if(path.canWrite())
 				{
 				  File tmppath = new File(et + "orcl");
 				  path.renameTo(tmppath);
 				  path = new File(et);
-				  copyFile(tmppath, path);
+				  FileWriter.copyFile(tmppath, path);
 				}
 				ErrtypeFileWriter ef = new ErrtypeFileWriter(et, path, intype, encoding);
 						ef.writeFile();
 			} catch(Exception ex) {
 				handleException(ex);
 			}
-		}
-	}
-
-	private static void copyFile(File tmppath, File path)
-	{
-		try
-		{
-			// If the renamed file does not exist, nothing is copied.
-			if(tmppath.exists())
-			{
-				FileInputStream fis = new FileInputStream(tmppath);
-				FileOutputStream fos = new FileOutputStream(path);
-
-				int BUFLEN = 4096;
-				byte[] bytearr;
-				int arrsize;
-				long filesize=tmppath.length();
-				long numbytes=0;
-				long totalbytes=0;
-				boolean done=false;
-
-				// Copies in chunks of at most 4096 bytes, with the final chunk sized to the
-				// remainder; 10000 bytes are copied as 4096, 4096 and 1808. A size that is an
-				// exact multiple ends with a zero-length chunk.
-				while(!done)  {
-					if((filesize-totalbytes) >= BUFLEN)
-						arrsize = BUFLEN;
-					else  {
-						done = true;
-						arrsize = (int) (filesize-totalbytes);
-					}
-					bytearr = new byte[arrsize];
-					numbytes = fis.read(bytearr);
-					totalbytes += numbytes;
-					fos.write(bytearr);
-				}
-				fis.close();
-				fos.close();
-			}
-		}
-		catch(Exception ex)
-		{
-			// The method is static, so errors go to the handler of the current publisher.
-			Publisher.getPublisher().handleException(ex);
 		}
 	}
 
@@ -430,30 +384,6 @@ public class CPublisher extends Publisher {
 	{
 		Messages.getMessages().handleException(ex);
 	}
-
-	//
-	// Static utility methods:
-	//
-
-	/** Adds filename extensions. If there is already an extension, then
-	 *  the filename is not changed.
-	**/
-
-	private static String addExt(String fname, String ext) {
-		int dotPos;
-
-		if(fname == null)
-			 return null;
-
-		// Only a dot in the file name counts, not one in a directory name. So "init" becomes
-		// "init.c", while "init.x" is returned unchanged.
-		dotPos = new File(fname).getName().lastIndexOf('.');
-
-		if(dotPos >= 0)
-			 return fname;
-		else
-			return fname + ext;
- 	 }
 
 	//
 	// Getters, setters, and adders:
